@@ -1,0 +1,29 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/** Stand-in for App Inventor's AdmobBanner, an ad service: an empty view that counts its ad requests in adRequests. */
+public class AdmobBanner extends AndroidViewComponent {
+   private final View view;
+   private String adUnitId = "";
+   public int adRequests;
+
+   public AdmobBanner(ComponentContainer container) {
+      super(container);
+      view = new View(container.$context());
+      container.$add(this);
+   }
+
+   @Override
+   public View getView() {
+      return view;
+   }
+
+   public void AdUnitId(String adUnitId) {
+      this.adUnitId = adUnitId;
+   }
+
+   public void LoadAd() {
+      adRequests++;
+   }
+}
