@@ -224,6 +224,10 @@ public class runtime extends ModuleBody implements Runnable {
             }
             try {
                Object result = method.invoke(target, converted);
+               if (result instanceof Boolean) {
+                  // the blocks test truth by identity with Boolean.FALSE; reflection may box anew
+                  return Boolean.valueOf((Boolean) result);
+               }
                return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                throw unchecked(e.getCause());
