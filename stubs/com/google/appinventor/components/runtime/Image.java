@@ -17,4 +17,8 @@ public class Image extends AndroidViewComponent {
    public View getView() {
       return view;
    }
+
+   public void Clickable(boolean clickable) {
+      view.setClickable(clickable);
+   }
 }

@@ -1,12 +1,57 @@
 package io.zaldatec.avee_app.WebViwer;
 
+import com.KIO4_Gradient.KIO4_Gradient;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.ZaldatecLottie;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen form whose component names, property names, event names and component type names are all
@@ -165,6 +210,387 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol telegramTileSymbol;
     static final FString telegramTileCardType;
     static final FString telegramTileRowTypeAgain;
+    static final SimpleSymbol telegramTileRowSymbol;
+    static final FString telegramTileRowType;
+    static final FString twitterTileLabelTypeAgain;
+    static final SimpleSymbol twitterTileLabelSymbol;
+    static final FString twitterTileLabelType;
+    static final FString twitterTileImageTypeAgain;
+    static final IntNum twitterTileImageSize;
+    static final SimpleSymbol twitterTileImageSymbol;
+    static final FString twitterTileImageType;
+    static final FString twitterTileCardTypeAgain;
+    static final SimpleSymbol twitterTileSymbol;
+    static final FString twitterTileCardType;
+    static final FString twitterTileRowTypeAgain;
+    static final SimpleSymbol twitterTileRowSymbol;
+    static final FString twitterTileRowType;
+    static final FString discordTileLabelTypeAgain;
+    static final SimpleSymbol discordTileLabelSymbol;
+    static final FString discordTileLabelType;
+    static final FString discordTileImageTypeAgain;
+    static final SimpleSymbol discordTileImageSymbol;
+    static final FString discordTileImageType;
+    static final FString discordTileCardTypeAgain;
+    static final SimpleSymbol discordTileSymbol;
+    static final FString discordTileCardType;
+    static final FString discordTileRowTypeAgain;
+    static final SimpleSymbol discordTileRowSymbol;
+    static final FString discordTileRowType;
+    static final FString facebookTileLabelTypeAgain;
+    static final SimpleSymbol facebookTileLabelSymbol;
+    static final FString facebookTileLabelType;
+    static final FString facebookTileImageTypeAgain;
+    static final IntNum facebookTileImageSize;
+    static final SimpleSymbol facebookTileImageSymbol;
+    static final FString facebookTileImageType;
+    static final FString facebookTileCardTypeAgain;
+    static final SimpleSymbol facebookTileSymbol;
+    static final FString facebookTileCardType;
+    static final FString facebookTileRowTypeAgain;
+    static final SimpleSymbol facebookTileRowSymbol;
+    static final FString facebookTileRowType;
+    static final FString instagramTileLabelTypeAgain;
+    static final SimpleSymbol instagramTileLabelSymbol;
+    static final FString instagramTileLabelType;
+    static final FString instagramTileImageTypeAgain;
+    static final SimpleSymbol instagramTileImageSymbol;
+    static final FString instagramTileImageType;
+    static final FString instagramTileCardTypeAgain;
+    static final SimpleSymbol instagramTileSymbol;
+    static final FString instagramTileCardType;
+    static final FString instagramTileRowTypeAgain;
+    static final SimpleSymbol instagramTileRowSymbol;
+    static final FString instagramTileRowType;
+    static final FString youTubeTileLabelTypeAgain;
+    static final SimpleSymbol marqueeSymbol;
+    static final SimpleSymbol clickableSymbol;
+    static final SimpleSymbol youTubeTileLabelSymbol;
+    static final FString youTubeTileLabelType;
+    static final FString youTubeTileImageTypeAgain;
+    static final IntNum youTubeTileImageSize;
+    static final SimpleSymbol youTubeTileImageSymbol;
+    static final FString youTubeTileImageType;
+    static final FString youTubeTileCardTypeAgain;
+    static final SimpleSymbol fullClickableSymbol;
+    static final SimpleSymbol youTubeTileSymbol;
+    static final FString youTubeTileCardType;
+    static final FString youTubeTileRowTypeAgain;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol youTubeTileRowSymbol;
+    static final FString youTubeTileRowType;
+    static final SimpleSymbol animationStartSymbol;
+    static final SimpleSymbol lottieAnimationStartSymbol;
+    static final SimpleSymbol startAnimationSymbol;
+    static final FString lottieTypeAgain;
+    static final SimpleSymbol sourceSymbol;
+    static final SimpleSymbol lottie1Symbol;
+    static final FString lottieType;
+    static final FString arrangement3TypeAgain;
+    static final IntNum arrangement3Width;
+    static final IntNum arrangement3Height;
+    static final SimpleSymbol arrangement3Symbol;
+    static final FString arrangement3Type;
+    static final FString refreshButtonTypeAgain;
+    static final IntNum refreshButtonTouchColor;
+    static final IntNum refreshButtonTextColor;
+    static final IntNum refreshButtonWidth;
+    static final DFloNum refreshButtonFontSize;
+    static final IntNum refreshButtonBackgroundColor;
+    static final SimpleSymbol refreshButtonSymbol;
+    static final FString refreshButtonType;
+    static final FString space16TypeAgain;
+    static final SimpleSymbol space16Symbol;
+    static final FString space16Type;
+    static final FString titleLabelTypeAgain;
+    static final IntNum titleLabelTextColor;
+    static final IntNum titleLabelTextAlignment;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum titleLabelFontSize;
+    static final SimpleSymbol titleLabelSymbol;
+    static final FString titleLabelType;
+    static final FString space14TypeAgain;
+    static final SimpleSymbol space14Symbol;
+    static final FString space14Type;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol goBackClickSymbol;
+    static final FString goBackButtonTypeAgain;
+    static final IntNum goBackButtonTouchColor;
+    static final SimpleSymbol touchColorSymbol;
+    static final IntNum goBackButtonTextColor;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol youtubeButton;
+    static final IntNum goBackButtonWidth;
+    static final SimpleSymbol fontTypefaceImportSymbol;
+    static final DFloNum goBackButtonFontSize;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum goBackButtonBackgroundColor;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol goBackButtonSymbol;
+    static final FString goBackButtonType;
+    static final FString titleBarTypeAgain;
+    static final IntNum titleBarWidth;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum titleBarHeight;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum titleBarAlignVertical;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol titleBarSymbol;
+    static final FString titleBarType;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol accaBackPressedSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol accaInitializeSymbol;
+    static final IntNum gradientBlue;
+    static final IntNum gradientNavy;
+    static final IntNum gradientPink;
+    static final SimpleSymbol arrangement2Symbol;
+    static final SimpleSymbol gradientSymbol;
+    static final SimpleSymbol kio4Gradient1Symbol;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol bannerSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol splashEnabledSymbol;
+    static final SimpleSymbol showStatusBarSymbol;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol rtlSupportSymbol;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol openScreenAnimationSymbol;
+    static final IntNum navigationBarColorValue;
+    static final SimpleSymbol navigationBarColorSymbol;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkSymbol;
+    static final SimpleSymbol closeScreenAnimationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol aboutScreenTitleSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol accaSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final PairWithPosition componentListNumberTypes;
+    static final PairWithPosition threeAnyTypes;
+
+    public HorizontalArrangement avee_title_areng_copy;
+    public Button go_back_btn_copy;
+    public SpaceView Space14_copy_copy;
+    public Label Avee_pt_copy_copy;
+    public SpaceView Space16_copy_copy;
+    public Button refresh_btn_copy;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public ZaldatecLottie Lottie1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public MakeroidCardView YouTube;
+    public Image YouTube_image;
+    public Label YouTube_TXT;
+    public HorizontalArrangement Horizontal_Arrangement1_copy1;
+    public MakeroidCardView Instagram_copy;
+    public Image Instagram_image_copy;
+    public Label Insagram_TXT_copy;
+    public HorizontalArrangement Horizontal_Arrangement1_copy1_copy;
+    public MakeroidCardView Facebook_copy_copy;
+    public Image Facebook_image_copy_copy;
+    public Label Facebook_TXT_copy_copy;
+    public HorizontalArrangement Horizontal_Arrangement1_copy;
+    public MakeroidCardView Discord;
+    public Image Discord_image;
+    public Label Discord_TXT;
+    public HorizontalArrangement Horizontal_Arrangement1_copy_copy_copy;
+    public MakeroidCardView Twitteer_copy_copy;
+    public Image Twitter_image_copy_copy;
+    public Label Twitter_TXT_copy_copy;
+    public HorizontalArrangement Horizontal_Arrangement1_copy_copy_copy_copy;
+    public MakeroidCardView Telegram_copy_copy_copy;
+    public Image Telegram_image_copy_copy_copy;
+    public Label Telegram_TXT_copy_copy_copy;
+    public MakeroidCardView Youtube;
+    public Button Text;
+    public MakeroidCardView reddit;
+    public Button Text_copy;
+    public MakeroidCardView Instagram;
+    public Button Text2;
+    public MakeroidCardView Facebook;
+    public Button Text3;
+    public MakeroidCardView Discord_;
+    public Button Text4;
+    public MakeroidCardView Twitter_;
+    public Button Text5;
+    public MakeroidCardView Telegram;
+    public Button Text6;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public AdmobBanner Banner_acca;
+    public ActivityStarter Activity_Starter1;
+    public AdMobInterstitial Interstitial_acca;
+    public Notifier Notifier1;
+    public KIO4_Gradient KIO4_Gradient1;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod acca$Initialize;
+    public final ModuleMethod acca$BackPressed;
+    public final ModuleMethod go_back_btn_copy$Click;
+    public final ModuleMethod Lottie1$AnimationStart;
+
+    public Environment global$Mnvar$Mnenvironment;
+    public Environment form$Mnenvironment;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Interstitial_acca$AdLoaded;
+
+    /**
+     * The field and the method called Youtube$Click are separate members. Renaming one does not
+     * rename the other, and the same holds for reddit$Click.
+     */
+    public final ModuleMethod Youtube$Click;
+    public final ModuleMethod reddit$Click;
+
+public final ModuleMethod Instagram$Click;
+  public final ModuleMethod Facebook$Click;
+  public final ModuleMethod Discord_$Click;
+  public final ModuleMethod Twitter_$Click;
+
+public final ModuleMethod Telegram$Click;
+
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
 
     // Interned symbols and literals of the compiled screen. Colours built from two
     // int words keep their full unsigned 32-bit value.
@@ -885,4 +1311,1967 @@ public class acca extends Form implements Runnable {
             throw rethrow(exception);
         }
     }
+
+    /**
+     * Registers this instance with Kawa's module registry, then builds the frame that every
+     * ModuleMethod below dispatches through. Each constructor call reassigns all the static method
+     * fields, so they always refer to the frame of the most recently constructed instance.
+     */
+    public acca() {
+        ModuleInfo.register(this);
+        // The frame receives a back-reference to this form before any method object is bound to
+        // it, so every procedure built below reaches this instance through the frame.
+        acca$frame frame = new acca$frame();
+        frame.$main = this;
+        // The second argument is the selector the frame switches on when the method is applied;
+        // each must stay unique and in step with the frame's dispatch. The last argument packs
+        // arity as (max << 12) | min: 4097 is 0x1001, exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        // 8194 is 0x2002: exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        // 8193 is 0x2001: one or two arguments, matching the one-argument overload of
+        // lookupInFormEnvironment below, which passes a second argument itself.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        // 16388 is 0x4004: exactly four arguments, as with dispatchEvent and dispatchGenericEvent.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        // This name is given as a plain string rather than a literal field, as is "$define" below;
+        // the value is only the procedure's display name.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        (lambda$Fn1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        // Event handlers such as Initialize, BackPressed and the Click handlers take no arguments
+        // and are interleaved with the lambdas they use, so selectors run in one unbroken sequence
+        // from 17 to 131.
+        acca$Initialize = new ModuleMethod(frame, 20, accaInitializeSymbol, 0);
+        acca$BackPressed = new ModuleMethod(frame, 21, accaBackPressedSymbol, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        go_back_btn_copy$Click = new ModuleMethod(frame, 26, goBackClickSymbol, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        Lottie1$AnimationStart = new ModuleMethod(frame, 39, lottieAnimationStartSymbol, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+        Youtube$Click = new ModuleMethod(frame, 90, youtubeClickSymbol, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
+        reddit$Click = new ModuleMethod(frame, 95, redditClickSymbol, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        Instagram$Click = new ModuleMethod(frame, 100, instagramClickSymbol, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+        Facebook$Click = new ModuleMethod(frame, 105, facebookClickSymbol, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+        Discord_$Click = new ModuleMethod(frame, 110, discordClickSymbol, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        Twitter_$Click = new ModuleMethod(frame, 115, twitterClickSymbol, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        Telegram$Click = new ModuleMethod(frame, 120, telegramClickSymbol, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
+        Interstitial_acca$AdLoaded = new ModuleMethod(frame, 129, interstitialAdLoadedSymbol, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 131, null, 0);
+    }
+
+    /**
+     * Forwards with Boolean.FALSE as the second argument.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The current consumer is saved and swapped for VoidConsumer, so any values the module
+        // body writes are discarded instead of reaching the caller's output.
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable t = null;
+        // Every Throwable is caught rather than propagated at once, so runCleanup always runs and
+        // the saved consumer is restored even when the body fails.
+        try {
+            this.run(instance);
+        } catch (Throwable t2) {
+            t = t2;
+        }
+        // Kawa's runCleanup restores the saved consumer and rethrows the captured throwable if
+        // there is one, so a failure still reaches the caller of run.
+        ModuleBody.runCleanup(instance, t, consumer);
+    }
+
+    /**
+     * Never returns normally. Because T is erased, the cast is unchecked and a checked exception
+     * passes through without being declared. The RuntimeException return type lets a caller write
+     * "throw rethrow(t)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T)t;
+    }
+
+    /**
+     * Queues the screen's properties, handlers, events and components in declaration order; in
+     * the REPL each is made at once instead.
+     */
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(accaSymbol));
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(accaSymbol), "-global-vars" });
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        acca = null;
+        this.form$Mnname$Mnsymbol = accaSymbol;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(accaSymbol, aboutScreenTitleSymbol, "About", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, appIdSymbol, "APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, appNameSymbol, "WebViwer", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, openScreenAnimationSymbol, "fade", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, rtlSupportSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, showStatusBarSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(accaSymbol, titleSymbol, "Social media", textTypeSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(accaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+        } else {
+            this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(accaInitializeSymbol, this.acca$Initialize);
+        } else {
+            this.addToFormEnvironment(accaInitializeSymbol, this.acca$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "acca", "Initialize");
+        } else {
+            this.addToEvents(accaSymbol, initializeSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(accaBackPressedSymbol, this.acca$BackPressed);
+        } else {
+            this.addToFormEnvironment(accaBackPressedSymbol, this.acca$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "acca", "BackPressed");
+        } else {
+            this.addToEvents(accaSymbol, backPressedSymbol);
+        }
+        this.avee_title_areng_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, titleBarType, titleBarSymbol, lambda$Fn3), result);
+        } else {
+            this.addToComponents(accaSymbol, titleBarTypeAgain, titleBarSymbol, lambda$Fn4);
+        }
+        this.go_back_btn_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, goBackButtonType, goBackButtonSymbol, lambda$Fn5), result);
+        } else {
+            this.addToComponents(titleBarSymbol, goBackButtonTypeAgain, goBackButtonSymbol, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(goBackClickSymbol, this.go_back_btn_copy$Click);
+        } else {
+            this.addToFormEnvironment(goBackClickSymbol, this.go_back_btn_copy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "go_back_btn_copy", "Click");
+        } else {
+            this.addToEvents(goBackButtonSymbol, clickSymbol);
+        }
+        this.Space14_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space14Type, space14Symbol, lambda$Fn7), result);
+        } else {
+            this.addToComponents(titleBarSymbol, space14TypeAgain, space14Symbol, lambda$Fn8);
+        }
+        this.Avee_pt_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, titleLabelType, titleLabelSymbol, lambda$Fn9), result);
+        } else {
+            this.addToComponents(titleBarSymbol, titleLabelTypeAgain, titleLabelSymbol, lambda$Fn10);
+        }
+        this.Space16_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space16Type, space16Symbol, lambda$Fn11), result);
+        } else {
+            this.addToComponents(titleBarSymbol, space16TypeAgain, space16Symbol, lambda$Fn12);
+        }
+        this.refresh_btn_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, refreshButtonType, refreshButtonSymbol, lambda$Fn13), result);
+        } else {
+            this.addToComponents(titleBarSymbol, refreshButtonTypeAgain, refreshButtonSymbol, lambda$Fn14);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement3Type, arrangement3Symbol, lambda$Fn15), result);
+        } else {
+            this.addToComponents(accaSymbol, arrangement3TypeAgain, arrangement3Symbol, lambda$Fn16);
+        }
+        this.Lottie1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Symbol, lottieType, lottie1Symbol, lambda$Fn17), result);
+        } else {
+            this.addToComponents(arrangement3Symbol, lottieTypeAgain, lottie1Symbol, lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(lottieAnimationStartSymbol, this.Lottie1$AnimationStart);
+        } else {
+            this.addToFormEnvironment(lottieAnimationStartSymbol, this.Lottie1$AnimationStart);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Lottie1", "AnimationStart");
+        } else {
+            this.addToEvents(lottie1Symbol, animationStartSymbol);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youTubeTileRowType, youTubeTileRowSymbol, lambda$Fn19), result);
+        } else {
+            this.addToComponents(accaSymbol, youTubeTileRowTypeAgain, youTubeTileRowSymbol, lambda$Fn20);
+        }
+        this.YouTube = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileRowSymbol, youTubeTileCardType, youTubeTileSymbol, lambda$Fn21), result);
+        } else {
+            this.addToComponents(youTubeTileRowSymbol, youTubeTileCardTypeAgain, youTubeTileSymbol, lambda$Fn22);
+        }
+        this.YouTube_image = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileImageType, youTubeTileImageSymbol, lambda$Fn23), result);
+        } else {
+            this.addToComponents(youTubeTileSymbol, youTubeTileImageTypeAgain, youTubeTileImageSymbol, lambda$Fn24);
+        }
+        this.YouTube_TXT = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileLabelType, youTubeTileLabelSymbol, lambda$Fn25), result);
+        } else {
+            this.addToComponents(youTubeTileSymbol, youTubeTileLabelTypeAgain, youTubeTileLabelSymbol, lambda$Fn26);
+        }
+        this.Horizontal_Arrangement1_copy1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramTileRowType, instagramTileRowSymbol, lambda$Fn27), result);
+        } else {
+            this.addToComponents(accaSymbol, instagramTileRowTypeAgain, instagramTileRowSymbol, lambda$Fn28);
+        }
+        this.Instagram_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileRowSymbol, instagramTileCardType, instagramTileSymbol, lambda$Fn29), result);
+        } else {
+            this.addToComponents(instagramTileRowSymbol, instagramTileCardTypeAgain, instagramTileSymbol, lambda$Fn30);
+        }
+        this.Instagram_image_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileImageType, instagramTileImageSymbol, lambda$Fn31), result);
+        } else {
+            this.addToComponents(instagramTileSymbol, instagramTileImageTypeAgain, instagramTileImageSymbol, lambda$Fn32);
+        }
+        this.Insagram_TXT_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileLabelType, instagramTileLabelSymbol, lambda$Fn33), result);
+        } else {
+            this.addToComponents(instagramTileSymbol, instagramTileLabelTypeAgain, instagramTileLabelSymbol, lambda$Fn34);
+        }
+        this.Horizontal_Arrangement1_copy1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookTileRowType, facebookTileRowSymbol, lambda$Fn35), result);
+        } else {
+            this.addToComponents(accaSymbol, facebookTileRowTypeAgain, facebookTileRowSymbol, lambda$Fn36);
+        }
+        this.Facebook_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileRowSymbol, facebookTileCardType, facebookTileSymbol, lambda$Fn37), result);
+        } else {
+            this.addToComponents(facebookTileRowSymbol, facebookTileCardTypeAgain, facebookTileSymbol, lambda$Fn38);
+        }
+        this.Facebook_image_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileImageType, facebookTileImageSymbol, lambda$Fn39), result);
+        } else {
+            this.addToComponents(facebookTileSymbol, facebookTileImageTypeAgain, facebookTileImageSymbol, lambda$Fn40);
+        }
+        this.Facebook_TXT_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileLabelType, facebookTileLabelSymbol, lambda$Fn41), result);
+        } else {
+            this.addToComponents(facebookTileSymbol, facebookTileLabelTypeAgain, facebookTileLabelSymbol, lambda$Fn42);
+        }
+        this.Horizontal_Arrangement1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordTileRowType, discordTileRowSymbol, lambda$Fn43), result);
+        } else {
+            this.addToComponents(accaSymbol, discordTileRowTypeAgain, discordTileRowSymbol, lambda$Fn44);
+        }
+        this.Discord = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileRowSymbol, discordTileCardType, discordTileSymbol, lambda$Fn45), result);
+        } else {
+            this.addToComponents(discordTileRowSymbol, discordTileCardTypeAgain, discordTileSymbol, lambda$Fn46);
+        }
+        this.Discord_image = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileImageType, discordTileImageSymbol, lambda$Fn47), result);
+        } else {
+            this.addToComponents(discordTileSymbol, discordTileImageTypeAgain, discordTileImageSymbol, lambda$Fn48);
+        }
+        this.Discord_TXT = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileLabelType, discordTileLabelSymbol, lambda$Fn49), result);
+        } else {
+            this.addToComponents(discordTileSymbol, discordTileLabelTypeAgain, discordTileLabelSymbol, lambda$Fn50);
+        }
+        this.Horizontal_Arrangement1_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterTileRowType, twitterTileRowSymbol, lambda$Fn51), result);
+        } else {
+            this.addToComponents(accaSymbol, twitterTileRowTypeAgain, twitterTileRowSymbol, lambda$Fn52);
+        }
+        this.Twitteer_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileRowSymbol, twitterTileCardType, twitterTileSymbol, lambda$Fn53), result);
+        } else {
+            this.addToComponents(twitterTileRowSymbol, twitterTileCardTypeAgain, twitterTileSymbol, lambda$Fn54);
+        }
+        this.Twitter_image_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileImageType, twitterTileImageSymbol, lambda$Fn55), result);
+        } else {
+            this.addToComponents(twitterTileSymbol, twitterTileImageTypeAgain, twitterTileImageSymbol, lambda$Fn56);
+        }
+        this.Twitter_TXT_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileLabelType, twitterTileLabelSymbol, lambda$Fn57), result);
+        } else {
+            this.addToComponents(twitterTileSymbol, twitterTileLabelTypeAgain, twitterTileLabelSymbol, lambda$Fn58);
+        }
+        this.Horizontal_Arrangement1_copy_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramTileRowType, telegramTileRowSymbol, lambda$Fn59), result);
+        } else {
+            this.addToComponents(accaSymbol, telegramTileRowTypeAgain, telegramTileRowSymbol, lambda$Fn60);
+        }
+        this.Telegram_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileRowSymbol, telegramTileCardType, telegramTileSymbol, lambda$Fn61), result);
+        } else {
+            this.addToComponents(telegramTileRowSymbol, telegramTileCardTypeAgain, telegramTileSymbol, lambda$Fn62);
+        }
+        this.Telegram_image_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileImageType, telegramTileImageSymbol, lambda$Fn63), result);
+        } else {
+            this.addToComponents(telegramTileSymbol, telegramTileImageTypeAgain, telegramTileImageSymbol, lambda$Fn64);
+        }
+        this.Telegram_TXT_copy_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileLabelType, telegramTileLabelSymbol, lambda$Fn65), result);
+        } else {
+            this.addToComponents(telegramTileSymbol, telegramTileLabelTypeAgain, telegramTileLabelSymbol, lambda$Fn66);
+        }
+        this.Youtube = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youtubeCardType, youtubeSymbol, lambda$Fn67), result);
+        } else {
+            this.addToComponents(accaSymbol, youtubeCardTypeAgain, youtubeSymbol, lambda$Fn68);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(youtubeClickSymbol, this.Youtube$Click);
+        } else {
+            this.addToFormEnvironment(youtubeClickSymbol, this.Youtube$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Youtube", "Click");
+        } else {
+            this.addToEvents(youtubeSymbol, clickSymbol);
+        }
+        this.Text = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(youtubeSymbol, youtubeButtonType, youtubeButton, lambda$Fn69), result);
+        } else {
+            this.addToComponents(youtubeSymbol, youtubeButtonTypeAgain, youtubeButton, lambda$Fn70);
+        }
+        this.reddit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, redditCardType, redditSymbol, lambda$Fn71), result);
+        } else {
+            this.addToComponents(accaSymbol, redditCardTypeAgain, redditSymbol, lambda$Fn72);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(redditClickSymbol, this.reddit$Click);
+        } else {
+            this.addToFormEnvironment(redditClickSymbol, this.reddit$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "reddit", "Click");
+        } else {
+            this.addToEvents(redditSymbol, clickSymbol);
+        }
+        this.Text_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(redditSymbol, redditButtonType, redditButton, lambda$Fn73), result);
+        } else {
+            this.addToComponents(redditSymbol, redditButtonTypeAgain, redditButton, lambda$Fn74);
+        }
+        this.Instagram = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramCardType, instagramSymbol, lambda$Fn75), result);
+        } else {
+            this.addToComponents(accaSymbol, instagramCardTypeAgain, instagramSymbol, lambda$Fn76);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(instagramClickSymbol, this.Instagram$Click);
+        } else {
+            this.addToFormEnvironment(instagramClickSymbol, this.Instagram$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Instagram", "Click");
+        } else {
+            this.addToEvents(instagramSymbol, clickSymbol);
+        }
+        this.Text2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(instagramSymbol, text2Type, text2Symbol, lambda$Fn77), result);
+        } else {
+            this.addToComponents(instagramSymbol, text2TypeAgain, text2Symbol, lambda$Fn78);
+        }
+        this.Facebook = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookCardType, facebookSymbol, lambda$Fn79), result);
+        } else {
+            this.addToComponents(accaSymbol, facebookCardTypeAgain, facebookSymbol, lambda$Fn80);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(facebookClickSymbol, this.Facebook$Click);
+        } else {
+            this.addToFormEnvironment(facebookClickSymbol, this.Facebook$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook", "Click");
+        } else {
+            this.addToEvents(facebookSymbol, clickSymbol);
+        }
+        this.Text3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(facebookSymbol, text3Type, text3Symbol, lambda$Fn81), result);
+        } else {
+            this.addToComponents(facebookSymbol, text3TypeAgain, text3Symbol, lambda$Fn82);
+        }
+        this.Discord_ = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordCardType, discordSymbol, lambda$Fn83), result);
+        } else {
+            this.addToComponents(accaSymbol, discordCardTypeAgain, discordSymbol, lambda$Fn84);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(discordClickSymbol, this.Discord_$Click);
+        } else {
+            this.addToFormEnvironment(discordClickSymbol, this.Discord_$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Discord_", "Click");
+        } else {
+            this.addToEvents(discordSymbol, clickSymbol);
+        }
+        this.Text4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(discordSymbol, text4Type, text4Symbol, lambda$Fn85), result);
+        } else {
+            this.addToComponents(discordSymbol, text4TypeAgain, text4Symbol, lambda$Fn86);
+        }
+        this.Twitter_ = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterCardType, twitterSymbol, lambda$Fn87), result);
+        } else {
+            this.addToComponents(accaSymbol, twitterCardTypeAgain, twitterSymbol, lambda$Fn88);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(twitterClickSymbol, this.Twitter_$Click);
+        } else {
+            this.addToFormEnvironment(twitterClickSymbol, this.Twitter_$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Twitter_", "Click");
+        } else {
+            this.addToEvents(twitterSymbol, clickSymbol);
+        }
+        this.Text5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(twitterSymbol, text5Type, text5Symbol, lambda$Fn89), result);
+        } else {
+            this.addToComponents(twitterSymbol, text5TypeAgain, text5Symbol, lambda$Fn90);
+        }
+        this.Telegram = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramCardType, telegramSymbol, lambda$Fn91), result);
+        } else {
+            this.addToComponents(accaSymbol, telegramCardTypeAgain, telegramSymbol, lambda$Fn92);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(telegramClickSymbol, this.Telegram$Click);
+        } else {
+            this.addToFormEnvironment(telegramClickSymbol, this.Telegram$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Telegram", "Click");
+        } else {
+            this.addToEvents(telegramSymbol, clickSymbol);
+        }
+        this.Text6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(telegramSymbol, text6Type, text6Symbol, lambda$Fn93), result);
+        } else {
+            this.addToComponents(telegramSymbol, text6TypeAgain, text6Symbol, lambda$Fn94);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement2Type, arrangement2Symbol, lambda$Fn95), result);
+        } else {
+            this.addToComponents(accaSymbol, arrangement2TypeAgain, arrangement2Symbol, lambda$Fn96);
+        }
+        this.Banner_acca = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, bannerType, bannerSymbol, lambda$Fn97), result);
+        } else {
+            this.addToComponents(arrangement2Symbol, bannerTypeAgain, bannerSymbol, lambda$Fn98);
+        }
+        this.Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, activityStarterType, linkStarter, Boolean.FALSE), result);
+        } else {
+            this.addToComponents(accaSymbol, activityStarterTypeAgain, linkStarter, Boolean.FALSE);
+        }
+        this.Interstitial_acca = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, interstitialType, interstitialSymbol, lambda$Fn99), result);
+        } else {
+            this.addToComponents(accaSymbol, interstitialTypeAgain, interstitialSymbol, lambda$Fn100);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(interstitialAdLoadedSymbol, this.Interstitial_acca$AdLoaded);
+        } else {
+            this.addToFormEnvironment(interstitialAdLoadedSymbol, this.Interstitial_acca$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Interstitial_acca", "AdLoaded");
+        } else {
+            this.addToEvents(interstitialSymbol, adLoadedSymbol);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, notifierType, notifier1Symbol, lambda$Fn101), result);
+        } else {
+            this.addToComponents(accaSymbol, notifierTypeAgain, notifier1Symbol, lambda$Fn102);
+        }
+        this.KIO4_Gradient1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, kio4GradientType, kio4Gradient1Symbol, Boolean.FALSE), result);
+        } else {
+            this.addToComponents(accaSymbol, kio4GradientTypeAgain, kio4Gradient1Symbol, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * The same screen properties as the REPL branch of run(CallContext); keep the two lists alike.
+     */
+    static Object formProperties() {
+        runtime.setAndCoerceProperty$Ex(accaSymbol, aboutScreenTitleSymbol, "About", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, accentColorSymbol, accentColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, appIdSymbol, "APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, appNameSymbol, "WebViwer", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, openScreenAnimationSymbol, "fade", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, rtlSupportSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, showStatusBarSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, splashEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(accaSymbol, titleSymbol, "Social media", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(accaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    public String getSimpleName(final Object o) {
+        return o.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(final Object o) {
+    }
+
+    public void addToFormEnvironment(final Symbol symbol, final Object o) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
+        this.form$Mnenvironment.put(symbol, o);
+    }
+
+    // Falls back to the given default when the environment is missing or the symbol is unbound
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already
+     * be set.
+     */
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
+        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    }
+
+    /**
+     * Every addTo* method prepends with cons, so each list is newest-first; $define reverses the
+     * component, global and after-creation lists to get registration order back, but walks events
+     * as stored.
+     */
+    public void addToEvents(final Object o, final Object o2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(final Object o, final Object o2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(final Object o) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(final Object o) {
+        // A null error stays null rather than becoming the text "null".
+        RetValManager.sendError(o == null ? null : o.toString());
+    }
+
+    public void processException(final Object o) {
+        try {
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
+            // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
+            // anything else.
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+        // If the component name is not bound at all, nothing can handle this event, so the pair is
+        // unregistered below; a name bound to a different object only returns false.
+        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+                final Object handler = this.lookupHandler(s, s2);
+                try {
+                    // Returns true only when the handler finishes without throwing.
+                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    return true;
+                }
+                catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    // A permission failure inside the form's own PermissionNeeded handler is shown
+                    // as an error alert instead of being fed back into PermissionDenied.
+                    if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                        this.processException(ex);
+                    }
+                    else {
+                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                    }
+                    return false;
+                }
+                catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
+                    return false;
+                }
+            }
+            return false;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+        // Builds a name such as any$Button$Click for component class Button and event Click.
+        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
+        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+        // A FALSE lookup means no generic handler is bound, and the event is dropped silently.
+        if (lookupInFormEnvironment != Boolean.FALSE) {
+            try {
+                // A generic handler receives the component, then the boolean flag, then the event
+                // arguments.
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons((Object)(b ? Boolean.TRUE : Boolean.FALSE), LList.makeList(array, 0))));
+                return;
+            }
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                    this.processException(ex);
+                    return;
+                }
+                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                return;
+            }
+            catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+                return;
+            }
+        }
+    }
+
+    public Object lookupHandler(final Object o, final Object o2) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Kawa defaults must be set before run() so Scheme calls resolve.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            }
+            catch (Exception ex) {
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
+            }
+            acca = this;
+            // The form is bound under its own name so components whose container symbol is the
+            // form can find it.
+            this.addToFormEnvironment(accaSymbol, this);
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
+                final Object eventInfo = ((Pair)o).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                final LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after the other globals, so after the reversal its value thunk runs last.
+                this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                // Create every component inside its container and register it in the form environment
+                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
+                    final Object componentInfo = ((Pair)o).getCar();
+                    // Each entry is (container, type, name, init thunk), in the order
+                    // addToComponents stores them.
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    // The container must already be in the environment, so a container has to be
+                    // registered before its children.
+                    final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+                    final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Each component is kept both in the Java field of that name and in the form
+                    // environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol)componentName, componentObject);
+                }
+                // Global values are computed only after every component exists, so their thunks
+                // can refer to components.
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = ((Pair)o).getCdr()) {
+                    final Object varVal = ((Pair)o).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                // Deferred work is forced after globals are bound, in registration order.
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair)o).getCdr()) {
+                    misc.force(((Pair)o).getCar());
+                }
+                // Run each component's property initializer, if it has one
+                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
+                    final Object componentInfo = ((Pair)o).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // FALSE marks a component with no design-time properties.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // Initialize is called only after every component has had its properties set.
+                for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
+                    final Object componentInfo = ((Pair)o).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            }
+            catch (YailRuntimeError ex) {
+                this.processException(ex);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static Object globalVarDefault() {
+        return null;
+    }
+
+    /**
+     * Joins symbol names into one symbol, e.g. a, b and c give abc. Every element must be a Symbol
+     * or the cast fails.
+     */
+    public static SimpleSymbol symbolAppend(final Object[] array) {
+        try {
+            final LList makeList = LList.makeList(array, 0);
+            final Procedure apply = Scheme.apply;
+            final ModuleMethod string$Mnappend = strings.string$Mnappend;
+            LList empty$Mnlist = LList.Empty;
+            for (Object o = makeList; o != LList.Empty; o = ((Pair)o).getCdr()) {
+                // Building by prepending reverses the names, so reverseInPlace puts them back in
+                // order before joining.
+                empty$Mnlist = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), empty$Mnlist);
+            }
+            return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(empty$Mnlist)));
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    static Object initTitleComponent() {
+        runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(text6Symbol, youtubeButton, "Telegram ", textTypeSymbol);
+    }
+
+    /**
+     * Re-applies exactly the same values as initTitleComponent.
+     */
+    static Object reinitTitleComponent() {
+        runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(text6Symbol, youtubeButton, "Telegram ", textTypeSymbol);
+    }
+
+    static Object initPane() {
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    /**
+     * Same values as initPane.
+     */
+    static Object reinitPane() {
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initBannerAd() {
+        return runtime.setAndCoerceProperty$Ex(bannerSymbol, bannerAdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+    }
+
+    static Object reinitBannerAd() {
+        return runtime.setAndCoerceProperty$Ex(bannerSymbol, bannerAdUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+    }
+
+    static Object initInterstitialAd() {
+        return runtime.setAndCoerceProperty$Ex(interstitialSymbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+    }
+
+    static Object reinitInterstitialAd() {
+        return runtime.setAndCoerceProperty$Ex(interstitialSymbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+    }
+
+    public Object Interstitial_acca$AdLoaded() {
+        // The current form is set before calling the component method, which takes no arguments.
+        runtime.setThisForm();
+        return runtime.callComponentMethod(interstitialSymbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object initSizedComponent() {
+        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangement3Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, arrangement3Width, numberSymbol);
+    }
+
+    /**
+     * Same values as initSizedComponent.
+     */
+    static Object reinitSizedComponent() {
+        runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangement3Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, arrangement3Width, numberSymbol);
+    }
+
+    static Object initTitleBar() {
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, titleBarHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitTitleBar() {
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, titleBarHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initGoBackButton() {
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, backgroundColorSymbol, goBackButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontSizeSymbol, goBackButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, widthSymbol, goBackButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, youtubeButton, "keyboard_arrow_left", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textColorSymbol, goBackButtonTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, touchColorSymbol, goBackButtonTouchColor, numberSymbol);
+    }
+
+    static Object reinitGoBackButton() {
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, backgroundColorSymbol, goBackButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontSizeSymbol, goBackButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, widthSymbol, goBackButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, youtubeButton, "keyboard_arrow_left", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textColorSymbol, goBackButtonTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, touchColorSymbol, goBackButtonTouchColor, numberSymbol);
+    }
+
+    static Object initSpace14() {
+        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitSpace14() {
+        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "FontsFree-Net-Creo-ExtraBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, youtubeButton, "Social media", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentSymbol, titleLabelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorSymbol, titleLabelTextColor, numberSymbol);
+    }
+
+    static Object reinitTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "FontsFree-Net-Creo-ExtraBold.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, youtubeButton, "Social media", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentSymbol, titleLabelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorSymbol, titleLabelTextColor, numberSymbol);
+    }
+
+    static Object initSpace16() {
+        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitSpace16() {
+        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initRefreshButton() {
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, backgroundColorSymbol, refreshButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontSizeSymbol, refreshButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, widthSymbol, refreshButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, youtubeButton, "refresh", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textColorSymbol, refreshButtonTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, touchColorSymbol, refreshButtonTouchColor, numberSymbol);
+    }
+
+    static Object reinitRefreshButton() {
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, backgroundColorSymbol, refreshButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontSizeSymbol, refreshButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, widthSymbol, refreshButtonWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, youtubeButton, "refresh", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textColorSymbol, refreshButtonTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, touchColorSymbol, refreshButtonTouchColor, numberSymbol);
+    }
+
+    static Object initLottie() {
+        return runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceSymbol, "animation.json", textTypeSymbol);
+    }
+
+    static Object reinitLottie() {
+        return runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceSymbol, "animation.json", textTypeSymbol);
+    }
+
+    static Object initYouTubeRow() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object reinitYouTubeRow() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initYouTubeTile() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitYouTubeTile() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initYouTubeImage() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+    }
+
+    static Object reinitYouTubeImage() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+    }
+
+    static Object initYouTubeLabel() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, youtubeButton, "YouTube", textTypeSymbol);
+    }
+
+    static Object reinitYouTubeLabel() {
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, youtubeButton, "YouTube", textTypeSymbol);
+    }
+
+    static Object initInstagramRow() {
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object reinitInstagramRow() {
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initInstagramTile() {
+        runtime.setAndCoerceProperty$Ex(instagramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitInstagramTile() {
+        runtime.setAndCoerceProperty$Ex(instagramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initInstagramImage() {
+        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+    }
+
+    static Object reinitInstagramImage() {
+        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+    }
+
+    static Object initInstagramLabel() {
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, youtubeButton, "Instagram", textTypeSymbol);
+    }
+
+    static Object reinitInstagramLabel() {
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, youtubeButton, "Instagram", textTypeSymbol);
+    }
+
+    static Object initTelegramCard() {
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, backgroundColorSymbol, telegramBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, heightSymbol, telegramHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, widthSymbol, telegramWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramSymbol, strokeColorSymbol, telegramStrokeColor, numberSymbol);
+    }
+
+    static Object reinitTelegramCard() {
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, backgroundColorSymbol, telegramBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, heightSymbol, telegramHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, widthSymbol, telegramWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramSymbol, strokeColorSymbol, telegramStrokeColor, numberSymbol);
+    }
+
+    static Object initNotifier() {
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
+    }
+
+    static Object reinitNotifier() {
+        runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifierBackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
+    }
+
+    static Object initComponent136() {
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Loads the banner, then lays the pink, navy and blue gradient on Horizontal_Arrangement2.
+     */
+    public Object acca$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(bannerSymbol, loadAdSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(arrangement2Symbol),
+                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(gradientPink, gradientNavy, gradientBlue), threeAnyTypes, "make a list"),
+                        alignHorizontalValue),
+                componentListNumberTypes);
+    }
+
+    public Object acca$BackPressed() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    public Object go_back_btn_copy$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Starts the animation again; Lottie1 starts it only when it is not already running.
+     */
+    public Object Lottie1$AnimationStart() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(lottie1Symbol, startAnimationSymbol, LList.Empty, LList.Empty);
+    }
+
+    // Designer property setters; each component's setter exists twice with the same body.
+    static Object reinitComponent136() {
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        // Visibility is set last, so the component ends up hidden. Each setter method here returns
+        // the result of its final call, so adding a line after this one changes the return value.
+        return runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    /**
+     * Any change to this body must also be made in reinitComponent139. Otherwise the component's
+     * state would depend on which of the pair ran last.
+     */
+    static Object initComponent139() {
+        runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitComponent139() {
+        runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initComponent142() {
+        // Height and width both take facebookTileImageSize here. twitterTileImageSymbol uses twitterTileImageSize for both instead.
+        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object reinitComponent142() {
+        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object initFacebookButton() {
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        // The typeface is given as a file name. The four tile labels all use "BurdSans.woff",
+        // so renaming that file means changing it in each of their setters.
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        // The second argument names the property being set, and here that slot holds the symbol
+        // called youtubeButton with the label text "Facebook". Every button label in this class
+        // goes through that same symbol, so reassigning or renaming youtubeButton moves all the
+        // labels at once.
+        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
+    }
+
+    static Object reinitFacebookButton() {
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
+    }
+
+    static Object initComponent149() {
+        // discordTileRowSymbol gets the same four settings as facebookTileRowSymbol, twitterTileRowSymbol and telegramTileRowSymbol:
+        // centred both ways, width titleBarWidth, and hidden.
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object reinitComponent149() {
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initComponent152() {
+        runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitComponent152() {
+        runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initComponent155() {
+        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object reinitComponent155() {
+        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object initDiscordButton() {
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
+    }
+
+    static Object reinitDiscordButton() {
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
+    }
+
+    static Object initComponent161() {
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object reinitComponent161() {
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initComponent164() {
+        runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitComponent164() {
+        runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initComponent167() {
+        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
+    }
+
+    static Object reinitComponent167() {
+        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
+    }
+
+    static Object initTwitterButton() {
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
+    }
+
+    static Object reinitTwitterButton() {
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
+    }
+
+    static Object initComponent174() {
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object reinitComponent174() {
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object initComponent177() {
+        runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object reinitComponent177() {
+        runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+    }
+
+    static Object initComponent180() {
+        // Unlike facebookTileImageSymbol and discordTileImageSymbol, this component is also made clickable
+        // before its size values.
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object reinitComponent180() {
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+    }
+
+    static Object initTelegramButton() {
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, youtubeButton, "Telegram", textTypeSymbol);
+    }
+
+    static Object reinitTelegramButton() {
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, youtubeButton, "Telegram", textTypeSymbol);
+    }
+
+    /**
+     * youtubeSymbol and redditSymbol take the same properties in the same order and share titleBarAlignVertical,
+     * zeroValue and youtubeCornerRadius. They differ only in background colour, height, width and stroke colour,
+     * so editing a shared value changes both.
+     */
+    static Object initComponent186() {
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
+        // contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol and contentPaddingTopSymbol all get zeroValue. Changing
+        // zeroValue changes all four here and in redditSymbol.
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, heightSymbol, youtubeHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, widthSymbol, youtubeWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youtubeSymbol, strokeColorSymbol, youtubeStrokeColor, numberSymbol);
+    }
+
+    static Object reinitComponent186() {
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, heightSymbol, youtubeHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, widthSymbol, youtubeWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youtubeSymbol, strokeColorSymbol, youtubeStrokeColor, numberSymbol);
+    }
+
+    public Object Youtube$Click() {
+        // Keep this call ahead of every property write and method call in the handler, as
+        // reddit$Click also does.
+        runtime.setThisForm();
+        // Action and URI are written before Start because Start uses whatever values linkStarter
+        // holds at that moment. Moving the call above them would launch with the previous values.
+        runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://www.youtube.com/channel/CHANNEL_ID", textTypeSymbol);
+        // Start gets an empty argument list and an empty type list. The handler returns whatever
+        // this call returns.
+        return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+    }
+
+    static Object initYoutubeButton() {
+        // The Youtube and Reddit buttons set backgroundColorSymbol and fontSizeSymbol, with youtubeButtonFontSize
+        // as the shared text size. The Facebook, Discord, Twitter and Telegram tile labels set
+        // clickableSymbol and fontSizeSymbol with titleLabelFontSize instead.
+        runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        // youtubeButton is used twice here: first as the component being changed, then as the
+        // property symbol that gets the text "Youtube". Both uses read the same static field.
+        return runtime.setAndCoerceProperty$Ex(youtubeButton, youtubeButton, "Youtube", textTypeSymbol);
+    }
+
+    static Object reinitYoutubeButton() {
+        runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(youtubeButton, youtubeButton, "Youtube", textTypeSymbol);
+    }
+
+    static Object initComponent210() {
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, heightSymbol, redditHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, widthSymbol, redditWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redditSymbol, strokeColorSymbol, redditStrokeColor, numberSymbol);
+    }
+
+    static Object reinitComponent210() {
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, heightSymbol, redditHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, widthSymbol, redditWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redditSymbol, strokeColorSymbol, redditStrokeColor, numberSymbol);
+    }
+
+    public Object reddit$Click() {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        // linkStarter is shared with Youtube$Click, so this handler must set both the action and
+        // the data URI every time. Otherwise the URI left by the other handler would be used.
+        runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://www.reddit.com/r/examplecommunity/", textTypeSymbol);
+        return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the same properties as initYoutubeButton, in the same order. The only differences are
+     * redditButtonBackgroundColor as the background and "Reddit" as the label.
+     */
+    static Object initRedditButton() {
+        runtime.setAndCoerceProperty$Ex(redditButton, backgroundColorSymbol, redditButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(redditButton, youtubeButton, "Reddit", textTypeSymbol);
+    }
+
+/**
+ * Styles the Reddit button: its background, the shared font size, the font and the label. It
+ * returns the result of the last setter.
+ */
+static Object redditButtonSetup()
+  { 
+    runtime.setAndCoerceProperty$Ex(redditButton, backgroundColorSymbol, redditButtonBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    // The typeface is named by file, so it is coerced as text, not as a number.
+    runtime.setAndCoerceProperty$Ex(redditButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(redditButton, youtubeButton, "Reddit", textTypeSymbol);
+  }
+
+  /**
+   * Opens the Instagram page. It sets a VIEW action and the page URL on the shared link starter,
+   * then starts it, and returns whatever the start call returns.
+   */
+  public Object Instagram$Click()
+  { 
+    // This makes this form the runtime's current form before any component symbol is used. The
+    // property writes and the start call below act on whichever form the runtime holds.
+    runtime.setThisForm();
+    // The link starter is shared by all five click handlers and keeps whatever action and URI the
+    // last one wrote. Each handler therefore sets both values before starting it. Dropping either
+    // line would launch with the previous click's value.
+    runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://www.instagram.com/example_page/", textTypeSymbol);
+    // This must stay after both property writes, because the starter launches with the action and
+    // URI it holds at call time. The two empty lists pass no arguments and no argument types.
+    return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+
+  }
+
+/**
+ * Styles the Instagram button with its own background, the shared font size and font, and the
+ * label.
+ */
+static Object instagramButtonSetup()
+  {
+    runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text2Symbol, youtubeButton, "Instagram", textTypeSymbol);
+  }
+
+/**
+ * This sets exactly what instagramButtonSetup sets; keep the two in step.
+ */
+static Object instagramButtonSetupCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text2Symbol, youtubeButton, "Instagram", textTypeSymbol);
+ 
+  }
+
+/**
+ * Lays out the Instagram card in the same property order as the other card setups. Only the
+ * background, height, width and stroke colour constants are specific to Instagram.
+ */
+static Object instagramIconSetup()
+  {
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, backgroundColorSymbol, instagramBackgroundColor, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, heightSymbol, instagramHeight, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, widthSymbol, instagramWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, strokeColorSymbol, instagramStrokeColor, numberSymbol);
+  }
+
+/**
+ * This writes the same properties and values as instagramIconSetup; keep the two in step.
+ */
+static Object instagramIconSetupCopy()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, backgroundColorSymbol, instagramBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, heightSymbol, instagramHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, widthSymbol, instagramWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, strokeColorSymbol, instagramStrokeColor, numberSymbol);
+  }
+
+  /**
+   * Opens the Facebook page, in the same steps and order as Instagram$Click: set this form, set
+   * the action, set the URI, then start.
+   */
+  public Object Facebook$Click()
+  { 
+
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    // Only the URI differs between handlers. The action is rewritten anyway because another
+    // handler may have changed it on the shared starter.
+    runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://www.facebook.com/example_page/", textTypeSymbol);
+    return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+
+  }
+
+/**
+ * Styles the Facebook button with its own background, the shared font size and font, and the
+ * label.
+ */
+static Object facebookButtonSetup()
+  {
+    runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text3Symbol, youtubeButton, "Facebook", textTypeSymbol);
+  }
+
+/**
+ * This sets exactly what facebookButtonSetup sets; keep the two in step.
+ */
+static Object facebookButtonSetupCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text3Symbol, youtubeButton, "Facebook", textTypeSymbol);
+ 
+  }
+
+/**
+ * Lays out the Facebook card in the same property order as the other card setups. Only the
+ * background, height, width and stroke colour constants are specific to Facebook.
+ */
+static Object facebookIconSetup()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, backgroundColorSymbol, facebookBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, facebookHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, facebookWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, strokeColorSymbol, facebookStrokeColor, numberSymbol);
+  }
+
+/**
+ * This writes the same properties and values as facebookIconSetup; keep the two in step.
+ */
+static Object facebookIconSetupCopy()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, backgroundColorSymbol, facebookBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, facebookHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, facebookWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, strokeColorSymbol, facebookStrokeColor, numberSymbol);
+  }
+
+  /**
+   * Opens the Discord invite link, in the same steps and order as the other click handlers.
+   */
+  public Object Discord_$Click()
+  { 
+
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://discord.com/invite/example_page", textTypeSymbol);
+    return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+
+  }
+
+/**
+ * Styles the Discord button with its own background, the shared font size and font, and the
+ * label.
+ */
+static Object discordButtonSetup()
+  { 
+    runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text4Symbol, youtubeButton, "Discord", textTypeSymbol);
+  }
+
+/**
+ * This sets exactly what discordButtonSetup sets; keep the two in step.
+ */
+static Object discordButtonSetupCopy()
+  { 
+    runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text4Symbol, youtubeButton, "Discord", textTypeSymbol);
+  }
+
+/**
+ * Lays out the Discord card in the same property order as the other card setups. Only the
+ * background, height, width and stroke colour constants are specific to Discord.
+ */
+static Object discordIconSetup()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, discordBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, heightSymbol, discordHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, widthSymbol, discordWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, strokeColorSymbol, discordStrokeColor, numberSymbol);
+  }
+
+/**
+ * This writes the same properties and values as discordIconSetup; keep the two in step.
+ */
+static Object discordIconSetupCopy()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, discordBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, heightSymbol, discordHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, widthSymbol, discordWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, strokeColorSymbol, discordStrokeColor, numberSymbol);
+  }
+
+  /**
+   * Opens the Twitter page, in the same steps and order as the other click handlers.
+   */
+  public Object Twitter_$Click()
+  { 
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://twitter.com/example_page", textTypeSymbol);
+    return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+  }
+
+/**
+ * Styles the Twitter button with its own background, the shared font size and font, and the
+ * label.
+ */
+static Object twitterButtonSetup()
+  {
+    runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    // This label ends in a space, unlike the other button labels. Text compared against "Twitter"
+    // will not match it.
+    return runtime.setAndCoerceProperty$Ex(text5Symbol, youtubeButton, "Twitter ", textTypeSymbol);
+  }
+
+/**
+ * This sets exactly what twitterButtonSetup sets, trailing space included; keep the two in step.
+ */
+static Object twitterButtonSetupCopy()
+  {
+    runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text5Symbol, youtubeButton, "Twitter ", textTypeSymbol);
+  }
+
+/**
+ * Lays out the Twitter card in the same property order as the other card setups. Only the
+ * background, height, width and stroke colour constants are specific to Twitter.
+ */
+static Object twitterIconSetup()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, backgroundColorSymbol, twitterBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, heightSymbol, twitterHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, widthSymbol, twitterWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, strokeColorSymbol, twitterStrokeColor, numberSymbol);
+  }
+
+/**
+ * This writes the same properties and values as twitterIconSetup; keep the two in step.
+ */
+static Object twitterIconSetupCopy()
+  {
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, backgroundColorSymbol, twitterBackgroundColor, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, heightSymbol, twitterHeight, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, widthSymbol, twitterWidth, numberSymbol);
+    return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, strokeColorSymbol, twitterStrokeColor, numberSymbol);
+  }
+
+  /**
+   * Opens the Telegram page, in the same steps and order as the other click handlers.
+   */
+  public Object Telegram$Click()
+  { 
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://t.me/example_page", textTypeSymbol);
+
+    // This is started only after both writes above, so it never opens the URL left by an earlier
+    // click.
+    return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
+
+  }
 }
