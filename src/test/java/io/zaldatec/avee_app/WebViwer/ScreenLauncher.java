@@ -26,7 +26,7 @@ public class ScreenLauncher {
       String screen = System.getProperty("screen", "acca");
       Class<? extends Form> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Form.class);
       Form form = Robolectric.buildActivity(type).setup().get();
-      System.out.println("Screen " + screen + " (" + form.getPackageName() + "): " + form.getTitle());
+      System.out.println("Screen " + screen + ": " + form.getTitle());
       for (Field field : type.getFields()) {
          Object component = field.get(form);
          if (component instanceof Component && component != form) {
