@@ -28,14 +28,7 @@ public abstract class Procedure {
    }
 
    public Object applyN(Object[] args) throws Throwable {
-      switch (args.length) {
-         case 0: return apply0();
-         case 1: return apply1(args[0]);
-         case 2: return apply2(args[0], args[1]);
-         case 3: return apply3(args[0], args[1], args[2]);
-         case 4: return apply4(args[0], args[1], args[2], args[3]);
-         default: throw new IllegalArgumentException("wrong number of arguments: " + args.length);
-      }
+      throw new IllegalArgumentException("wrong number of arguments: " + args.length);
    }
 
    public void setProperty(Object key, Object value) {

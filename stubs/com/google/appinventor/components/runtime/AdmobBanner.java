@@ -2,7 +2,10 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-/** Stand-in for App Inventor's AdmobBanner, an ad service: an empty view that counts its ad requests in adRequests. */
+/**
+ * Stand-in for App Inventor's AdmobBanner, an ad service: a blank view of a standard banner's size
+ * (full width, 50 dp high) that counts its ad requests in adRequests.
+ */
 public class AdmobBanner extends AndroidViewComponent {
    private final View view;
    private String adUnitId = "";
@@ -12,6 +15,8 @@ public class AdmobBanner extends AndroidViewComponent {
       super(container);
       view = new View(container.$context());
       container.$add(this);
+      Width(-2);
+      Height(50);
    }
 
    @Override

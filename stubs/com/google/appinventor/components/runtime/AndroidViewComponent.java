@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * Stand-in for App Inventor's AndroidViewComponent: a component shown as a view in its container.
@@ -32,14 +33,31 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      ViewGroup.LayoutParams params = layoutParams();
-      params.width = pixels(width, true);
-      getView().setLayoutParams(params);
+      setLength(width, LinearLayout.HORIZONTAL);
    }
 
    public void Height(int height) {
+      setLength(height, LinearLayout.VERTICAL);
+   }
+
+   /**
+    * Fill parent along the container's direction shares the room left over with the others that
+    * fill (size 0, weight 1); across it, and every other length, sets the size itself.
+    */
+   private void setLength(int length, int direction) {
+      boolean horizontal = direction == LinearLayout.HORIZONTAL;
       ViewGroup.LayoutParams params = layoutParams();
-      params.height = pixels(height, false);
+      int size = pixels(length, horizontal);
+      if (params instanceof LinearLayout.LayoutParams && getView().getParent() instanceof LinearLayout
+            && ((LinearLayout) getView().getParent()).getOrientation() == direction) {
+         ((LinearLayout.LayoutParams) params).weight = length == -2 ? 1 : 0;
+         size = length == -2 ? 0 : size;
+      }
+      if (horizontal) {
+         params.width = size;
+      } else {
+         params.height = size;
+      }
       getView().setLayoutParams(params);
    }
 

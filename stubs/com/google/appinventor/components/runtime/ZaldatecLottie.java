@@ -1,12 +1,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
 /**
  * Stand-in for App Inventor's ZaldatecLottie, an animation renderer: nothing is drawn; the
- * animation is a one-second ValueAnimator, and StartAnimation raises AnimationStart when it starts it.
+ * animation is a one-second ValueAnimator. Setting Source loads it, and it plays once loaded;
+ * StartAnimation raises AnimationStart when it starts it.
  */
 public class ZaldatecLottie extends AndroidViewComponent {
    private final ImageView view;
@@ -26,6 +29,7 @@ public class ZaldatecLottie extends AndroidViewComponent {
 
    public void Source(String source) {
       this.source = source;
+      new Handler(Looper.getMainLooper()).post(this::StartAnimation);
    }
 
    public void StartAnimation() {

@@ -45,6 +45,8 @@ public class AccaTest {
          assertEquals(cards[i].getView(), buttons[i].getView().getParent());
       }
       assertEquals("Social media", screen.Avee_pt_copy_copy.Text());
+      TechTest.assertOnScreen(screen.Avee_pt_copy_copy.getView());
+      assertEquals(TechTest.bannerHeight(screen.Banner_acca.getView()), screen.Banner_acca.getView().getHeight());
       assertEquals(1, screen.Banner_acca.adRequests);
       GradientDrawable gradient = (GradientDrawable) screen.Horizontal_Arrangement2.getView().getBackground();
       assertArrayEquals(new int[]{acca.gradientPink.intValue(), acca.gradientNavy.intValue(), acca.gradientBlue.intValue()}, gradient.getColors());
@@ -89,18 +91,14 @@ public class AccaTest {
    }
 
    @Test
-   public void animationStartRestartsTheAnimationOnlyWhenItIsNotRunning() {
+   public void theAnimationPlaysOnStartAndAnimationStartRestartsItOnlyWhenStopped() {
       acca screen = start();
+      assertEquals(1f, screen.Lottie1.animator.getAnimatedValue());
       assertFalse(screen.Lottie1.animator.isRunning());
       EventDispatcher.dispatchEvent(screen.Lottie1, "AnimationStart");
       assertTrue(screen.Lottie1.animator.isRunning());
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-      long played = screen.Lottie1.animator.getCurrentPlayTime();
+      screen.Lottie1.animator.setCurrentPlayTime(500);
       EventDispatcher.dispatchEvent(screen.Lottie1, "AnimationStart");
-      assertTrue(screen.Lottie1.animator.getCurrentPlayTime() >= played);
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-      assertFalse(screen.Lottie1.animator.isRunning());
-      EventDispatcher.dispatchEvent(screen.Lottie1, "AnimationStart");
-      assertTrue(screen.Lottie1.animator.isRunning());
+      assertEquals(500, screen.Lottie1.animator.getCurrentPlayTime());
    }
 }

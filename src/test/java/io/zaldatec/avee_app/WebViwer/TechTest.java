@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -40,6 +41,16 @@ public class TechTest {
       return percent * viewer.getView().getResources().getDisplayMetrics().widthPixels / 100;
    }
 
+   /** The view has a size, all of it inside the laid-out screen. */
+   static void assertOnScreen(View view) {
+      Rect shown = new Rect();
+      assertTrue(view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
+   }
+
+   static int bannerHeight(View banner) {
+      return Math.round(50 * banner.getResources().getDisplayMetrics().density);
+   }
+
    @Test
    public void openingBuildsTheScreenAndRunsInitialize() {
       tech screen = start();
@@ -53,6 +64,11 @@ public class TechTest {
       assertEquals("Tutorials", screen.getTitle().toString());
       assertEquals(screen.tut_title_areng.getView(), screen.go_back_btn.getView().getParent());
       assertEquals("keyboard_arrow_left", screen.go_back_btn.Text());
+      for (View shown : new View[]{screen.go_back_btn.getView(), screen.Avee_tut.getView(), screen.refresh_btn.getView(),
+            screen.Floating_Action_Button1.getView()}) {
+         assertOnScreen(shown);
+      }
+      assertEquals(bannerHeight(screen.Banner_tech.getView()), screen.Banner_tech.getView().getHeight());
    }
 
    @Test
