@@ -917,8 +917,8 @@ public final ModuleMethod Telegram$Click;
             twitterTileLabelType = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
             twitterTileImageTypeAgain = string;
-            // The tile image sizes are plain integers: 50 here, 75 for Facebook and 70 for
-            // YouTube. Each has a positive single-int value.
+            // The tile image sizes are plain integers: 50 here for Twitter, 75 for Facebook, Discord
+            // and Telegram, and 70 for YouTube and Instagram. Each has a positive single-int value.
             twitterTileImageSize = IntNum.make(50);
             symbol = new SimpleSymbol("Twitter_image_copy_copy");
             twitterTileImageSymbol = (SimpleSymbol) symbol.readResolve();
@@ -1077,8 +1077,8 @@ public final ModuleMethod Telegram$Click;
             (refreshTouchWords = new int[2])[0] = -5658199;
             refreshButtonTouchColor = IntNum.make(refreshTouchWords);
             refreshButtonTextColor = IntNum.make(16777215);
-            // -1015 is 15 percent under the length code. The font size is a DFloNum real, not an
-            // integer, unlike the IntNum font sizes elsewhere in this block.
+            // -1015 is 15 percent under the length code. The font size is a DFloNum real, as the back
+            // button's is, not an integer like the other IntNum font sizes in this block.
             refreshButtonWidth = IntNum.make(-1015);
             refreshButtonFontSize = DFloNum.make(24.0d);
             refreshButtonBackgroundColor = IntNum.make(16777215);
@@ -2645,7 +2645,7 @@ public final ModuleMethod Telegram$Click;
     static Object initFacebookButton() {
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
-        // The typeface is given as a file name. The four tile labels all use "BurdSans.woff",
+        // The typeface is given as a file name. The six tile labels all use "BurdSans.woff",
         // so renaming that file means changing it in each of their setters.
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         // The second argument names the property being set, and here that slot holds the symbol
@@ -2663,8 +2663,8 @@ public final ModuleMethod Telegram$Click;
     }
 
     static Object initComponent149() {
-        // discordTileRowSymbol gets the same four settings as facebookTileRowSymbol, twitterTileRowSymbol and telegramTileRowSymbol:
-        // centred both ways, width titleBarWidth, and hidden.
+        // discordTileRowSymbol gets the same four settings as the other five tile rows: centred
+        // across, at the bottom (alignHorizontalValue, 3, as AlignVertical), width titleBarWidth, and hidden.
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
@@ -2789,7 +2789,7 @@ public final ModuleMethod Telegram$Click;
     }
 
     static Object initComponent180() {
-        // Unlike facebookTileImageSymbol and discordTileImageSymbol, this component is also made clickable
+        // Unlike the other five tile images, this component is also made clickable
         // before its size values.
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
@@ -2817,16 +2817,16 @@ public final ModuleMethod Telegram$Click;
     }
 
     /**
-     * youtubeSymbol and redditSymbol take the same properties in the same order and share titleBarAlignVertical,
-     * zeroValue and youtubeCornerRadius. They differ only in background colour, height, width and stroke colour,
-     * so editing a shared value changes both.
+     * youtubeSymbol and redditSymbol take the same properties in the same order. All seven cards share
+     * titleBarAlignVertical (with the title bar), zeroValue (with Notifier1's NotifierLength) and
+     * youtubeCornerRadius, so editing a shared value changes every component that uses it.
      */
     static Object initComponent186() {
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
         // contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol and contentPaddingTopSymbol all get zeroValue. Changing
-        // zeroValue changes all four here and in redditSymbol.
+        // zeroValue changes all four on every card.
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
@@ -2867,8 +2867,8 @@ public final ModuleMethod Telegram$Click;
     }
 
     static Object initYoutubeButton() {
-        // The Youtube and Reddit buttons set backgroundColorSymbol and fontSizeSymbol, with youtubeButtonFontSize
-        // as the shared text size. The Facebook, Discord, Twitter and Telegram tile labels set
+        // The seven card buttons (Text, Text_copy, Text2-Text6) set backgroundColorSymbol and fontSizeSymbol,
+        // with youtubeButtonFontSize as the shared text size. The six tile labels set
         // clickableSymbol and fontSizeSymbol with titleLabelFontSize instead.
         runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -2918,8 +2918,8 @@ public final ModuleMethod Telegram$Click;
     public Object reddit$Click() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        // linkStarter is shared with Youtube$Click, so this handler must set both the action and
-        // the data URI every time. Otherwise the URI left by the other handler would be used.
+        // linkStarter is shared with the other six click handlers, so this handler must set both the
+        // action and the data URI every time. Otherwise the URI left by another handler would be used.
         runtime.setAndCoerceProperty$Ex(linkStarter, dataUriSymbol, "https://www.reddit.com/r/examplecommunity/", textTypeSymbol);
         return runtime.callComponentMethod(linkStarter, startActivitySymbol, LList.Empty, LList.Empty);
     }
@@ -2957,7 +2957,7 @@ static Object redditButtonSetup()
     // This makes this form the runtime's current form before any component symbol is used. The
     // property writes and the start call below act on whichever form the runtime holds.
     runtime.setThisForm();
-    // The link starter is shared by all five click handlers and keeps whatever action and URI the
+    // The link starter is shared by all seven click handlers and keeps whatever action and URI the
     // last one wrote. Each handler therefore sets both values before starting it. Dropping either
     // line would launch with the previous click's value.
     runtime.setAndCoerceProperty$Ex(linkStarter, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
@@ -3205,7 +3205,7 @@ static Object twitterButtonSetup()
     runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    // This label ends in a space, unlike the other button labels. Text compared against "Twitter"
+    // This label ends in a space, as Text6's "Telegram " does. Text compared against "Twitter"
     // will not match it.
     return runtime.setAndCoerceProperty$Ex(text5Symbol, youtubeButton, "Twitter ", textTypeSymbol);
   }
