@@ -491,6 +491,7 @@ public final ModuleMethod Telegram$Click;
     static ModuleMethod lambda$Fn6 = null;
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
     static ModuleMethod lambda$Fn12 = null;
@@ -575,11 +576,6 @@ public final ModuleMethod Telegram$Click;
     static ModuleMethod lambda$Fn86 = null;
     static ModuleMethod lambda$Fn87 = null;
     static ModuleMethod lambda$Fn88 = null;
-
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn9 = null;
     static ModuleMethod lambda$Fn89 = null;
     static ModuleMethod lambda$Fn90 = null;
     static ModuleMethod lambda$Fn91 = null;
@@ -591,6 +587,10 @@ public final ModuleMethod Telegram$Click;
     static ModuleMethod lambda$Fn97 = null;
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
+
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
 
     // Interned symbols and literals of the compiled screen. Colours built from two
     // int words keep their full unsigned 32-bit value.
