@@ -54,9 +54,9 @@ public class acca$frame extends ModuleBody {
             case 34:
                 return acca.reinitRefreshButton();
             case 35:
-                return acca.initSizedComponent();
+                return acca.initArrangement3();
             case 36:
-                return acca.reinitSizedComponent();
+                return acca.reinitArrangement3();
             case 37:
                 return acca.initLottie();
             case 38:
@@ -96,73 +96,73 @@ public class acca$frame extends ModuleBody {
             case 55:
                 return acca.reinitInstagramLabel();
             case 56:
-                return acca.initComponent136();
+                return acca.initFacebookRow();
             case 57:
-                return acca.reinitComponent136();
+                return acca.reinitFacebookRow();
             case 58:
-                return acca.initComponent139();
+                return acca.initFacebookTile();
             case 59:
-                return acca.reinitComponent139();
+                return acca.reinitFacebookTile();
             case 60:
-                return acca.initComponent142();
+                return acca.initFacebookImage();
             case 61:
-                return acca.reinitComponent142();
+                return acca.reinitFacebookImage();
             case 62:
-                return acca.initFacebookButton();
+                return acca.initFacebookLabel();
             case 63:
-                return acca.reinitFacebookButton();
+                return acca.reinitFacebookLabel();
             case 64:
-                return acca.initComponent149();
+                return acca.initDiscordRow();
             case 65:
-                return acca.reinitComponent149();
+                return acca.reinitDiscordRow();
             case 66:
-                return acca.initComponent152();
+                return acca.initDiscordTile();
             case 67:
-                return acca.reinitComponent152();
+                return acca.reinitDiscordTile();
             case 68:
-                return acca.initComponent155();
+                return acca.initDiscordImage();
             case 69:
-                return acca.reinitComponent155();
+                return acca.reinitDiscordImage();
             case 70:
-                return acca.initDiscordButton();
+                return acca.initDiscordLabel();
             case 71:
-                return acca.reinitDiscordButton();
+                return acca.reinitDiscordLabel();
             case 72:
-                return acca.initComponent161();
+                return acca.initTwitterRow();
             case 73:
-                return acca.reinitComponent161();
+                return acca.reinitTwitterRow();
             case 74:
-                return acca.initComponent164();
+                return acca.initTwitterTile();
             case 75:
-                return acca.reinitComponent164();
+                return acca.reinitTwitterTile();
             case 76:
-                return acca.initComponent167();
+                return acca.initTwitterImage();
             case 77:
-                return acca.reinitComponent167();
+                return acca.reinitTwitterImage();
             case 78:
-                return acca.initTwitterButton();
+                return acca.initTwitterLabel();
             case 79:
-                return acca.reinitTwitterButton();
+                return acca.reinitTwitterLabel();
             case 80:
-                return acca.initComponent174();
+                return acca.initTelegramRow();
             case 81:
-                return acca.reinitComponent174();
+                return acca.reinitTelegramRow();
             case 82:
-                return acca.initComponent177();
+                return acca.initTelegramTile();
             case 83:
-                return acca.reinitComponent177();
+                return acca.reinitTelegramTile();
             case 84:
-                return acca.initComponent180();
+                return acca.initTelegramImage();
             case 85:
-                return acca.reinitComponent180();
+                return acca.reinitTelegramImage();
             case 86:
-                return acca.initTelegramButton();
+                return acca.initTelegramLabel();
             case 87:
-                return acca.reinitTelegramButton();
+                return acca.reinitTelegramLabel();
             case 88:
-                return acca.initComponent186();
+                return acca.initYoutubeCard();
             case 89:
-                return acca.reinitComponent186();
+                return acca.reinitYoutubeCard();
             case 90:
                 return this.$main.Youtube$Click();
             case 91:
@@ -170,55 +170,55 @@ public class acca$frame extends ModuleBody {
             case 92:
                 return acca.reinitYoutubeButton();
             case 93:
-                return acca.initComponent210();
+                return acca.initRedditCard();
             case 94:
-                return acca.reinitComponent210();
+                return acca.reinitRedditCard();
             case 95:
                 return this.$main.reddit$Click();
             case 96:
                 return acca.initRedditButton();
             case 97:
-                return acca.redditButtonSetup();
+                return acca.reinitRedditButton();
             case 98:
-                return acca.instagramIconSetup();
+                return acca.initInstagramCard();
             case 99:
-                return acca.instagramIconSetupCopy();
+                return acca.reinitInstagramCard();
             case 100:
                 return this.$main.Instagram$Click();
             case 101:
-                return acca.instagramButtonSetup();
+                return acca.initInstagramButton();
             case 102:
-                return acca.instagramButtonSetupCopy();
+                return acca.reinitInstagramButton();
             case 103:
-                return acca.facebookIconSetup();
+                return acca.initFacebookCard();
             case 104:
-                return acca.facebookIconSetupCopy();
+                return acca.reinitFacebookCard();
             case 105:
                 return this.$main.Facebook$Click();
             case 106:
-                return acca.facebookButtonSetup();
+                return acca.initFacebookButton();
             case 107:
-                return acca.facebookButtonSetupCopy();
+                return acca.reinitFacebookButton();
             case 108:
-                return acca.discordIconSetup();
+                return acca.initDiscordCard();
             case 109:
-                return acca.discordIconSetupCopy();
+                return acca.reinitDiscordCard();
             case 110:
                 return this.$main.Discord_$Click();
             case 111:
-                return acca.discordButtonSetup();
+                return acca.initDiscordButton();
             case 112:
-                return acca.discordButtonSetupCopy();
+                return acca.reinitDiscordButton();
             case 113:
-                return acca.twitterIconSetup();
+                return acca.initTwitterCard();
             case 114:
-                return acca.twitterIconSetupCopy();
+                return acca.reinitTwitterCard();
             case 115:
                 return this.$main.Twitter_$Click();
             case 116:
-                return acca.twitterButtonSetup();
+                return acca.initTwitterButton();
             case 117:
-                return acca.twitterButtonSetupCopy();
+                return acca.reinitTwitterButton();
             case 118:
                 return acca.initTelegramCard();
             case 119:
@@ -226,13 +226,13 @@ public class acca$frame extends ModuleBody {
             case 120:
                 return this.$main.Telegram$Click();
             case 121:
-                return acca.initTitleComponent();
+                return acca.initTelegramButton();
             case 122:
-                return acca.reinitTitleComponent();
+                return acca.reinitTelegramButton();
             case 123:
-                return acca.initPane();
+                return acca.initArrangement2();
             case 124:
-                return acca.reinitPane();
+                return acca.reinitArrangement2();
             case 125:
                 return acca.initBannerAd();
             case 126:

@@ -2258,7 +2258,7 @@ public final ModuleMethod Telegram$Click;
         }
     }
 
-    static Object initTitleComponent() {
+    static Object initTelegramButton() {
         runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
@@ -2266,25 +2266,25 @@ public final ModuleMethod Telegram$Click;
     }
 
     /**
-     * Re-applies exactly the same values as initTitleComponent.
+     * Re-applies exactly the same values as initTelegramButton.
      */
-    static Object reinitTitleComponent() {
+    static Object reinitTelegramButton() {
         runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(text6Symbol, youtubeButton, "Telegram ", textTypeSymbol);
     }
 
-    static Object initPane() {
+    static Object initArrangement2() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
     /**
-     * Same values as initPane.
+     * Same values as initArrangement2.
      */
-    static Object reinitPane() {
+    static Object reinitArrangement2() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
@@ -2312,15 +2312,15 @@ public final ModuleMethod Telegram$Click;
         return runtime.callComponentMethod(interstitialSymbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initSizedComponent() {
+    static Object initArrangement3() {
         runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangement3Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, arrangement3Width, numberSymbol);
     }
 
     /**
-     * Same values as initSizedComponent.
+     * Same values as initArrangement3.
      */
-    static Object reinitSizedComponent() {
+    static Object reinitArrangement3() {
         runtime.setAndCoerceProperty$Ex(arrangement3Symbol, heightSymbol, arrangement3Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangement3Symbol, widthSymbol, arrangement3Width, numberSymbol);
     }
@@ -2567,7 +2567,7 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
     }
 
-    static Object initComponent136() {
+    static Object initFacebookRow() {
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
@@ -2606,7 +2606,7 @@ public final ModuleMethod Telegram$Click;
     }
 
     // Designer property setters; each component's setter exists twice with the same body.
-    static Object reinitComponent136() {
+    static Object reinitFacebookRow() {
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
@@ -2616,33 +2616,33 @@ public final ModuleMethod Telegram$Click;
     }
 
     /**
-     * Any change to this body must also be made in reinitComponent139. Otherwise the component's
+     * Any change to this body must also be made in reinitFacebookTile. Otherwise the component's
      * state would depend on which of the pair ran last.
      */
-    static Object initComponent139() {
+    static Object initFacebookTile() {
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object reinitComponent139() {
+    static Object reinitFacebookTile() {
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object initComponent142() {
+    static Object initFacebookImage() {
         // Height and width both take facebookTileImageSize here. twitterTileImageSymbol uses twitterTileImageSize for both instead.
         runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object reinitComponent142() {
+    static Object reinitFacebookImage() {
         runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object initFacebookButton() {
+    static Object initFacebookLabel() {
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         // The typeface is given as a file name. The six tile labels all use "BurdSans.woff",
@@ -2655,14 +2655,14 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
     }
 
-    static Object reinitFacebookButton() {
+    static Object reinitFacebookLabel() {
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
     }
 
-    static Object initComponent149() {
+    static Object initDiscordRow() {
         // discordTileRowSymbol gets the same four settings as the other five tile rows: centred
         // across, at the bottom (alignHorizontalValue, 3, as AlignVertical), width titleBarWidth, and hidden.
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2671,124 +2671,124 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object reinitComponent149() {
+    static Object reinitDiscordRow() {
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initComponent152() {
+    static Object initDiscordTile() {
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object reinitComponent152() {
+    static Object reinitDiscordTile() {
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object initComponent155() {
+    static Object initDiscordImage() {
         runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object reinitComponent155() {
+    static Object reinitDiscordImage() {
         runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object initDiscordButton() {
+    static Object initDiscordLabel() {
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
     }
 
-    static Object reinitDiscordButton() {
+    static Object reinitDiscordLabel() {
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
     }
 
-    static Object initComponent161() {
+    static Object initTwitterRow() {
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object reinitComponent161() {
+    static Object reinitTwitterRow() {
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initComponent164() {
+    static Object initTwitterTile() {
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object reinitComponent164() {
+    static Object reinitTwitterTile() {
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object initComponent167() {
+    static Object initTwitterImage() {
         runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
     }
 
-    static Object reinitComponent167() {
+    static Object reinitTwitterImage() {
         runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
     }
 
-    static Object initTwitterButton() {
+    static Object initTwitterLabel() {
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
     }
 
-    static Object reinitTwitterButton() {
+    static Object reinitTwitterLabel() {
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
     }
 
-    static Object initComponent174() {
+    static Object initTelegramRow() {
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object reinitComponent174() {
+    static Object reinitTelegramRow() {
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object initComponent177() {
+    static Object initTelegramTile() {
         runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object reinitComponent177() {
+    static Object reinitTelegramTile() {
         runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
     }
 
-    static Object initComponent180() {
+    static Object initTelegramImage() {
         // Unlike the other five tile images, this component is also made clickable
         // before its size values.
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2796,20 +2796,20 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object reinitComponent180() {
+    static Object reinitTelegramImage() {
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
     }
 
-    static Object initTelegramButton() {
+    static Object initTelegramLabel() {
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, youtubeButton, "Telegram", textTypeSymbol);
     }
 
-    static Object reinitTelegramButton() {
+    static Object reinitTelegramLabel() {
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
@@ -2821,7 +2821,7 @@ public final ModuleMethod Telegram$Click;
      * titleBarAlignVertical (with the title bar), zeroValue (with Notifier1's NotifierLength) and
      * youtubeCornerRadius, so editing a shared value changes every component that uses it.
      */
-    static Object initComponent186() {
+    static Object initYoutubeCard() {
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
@@ -2838,7 +2838,7 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(youtubeSymbol, strokeColorSymbol, youtubeStrokeColor, numberSymbol);
     }
 
-    static Object reinitComponent186() {
+    static Object reinitYoutubeCard() {
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
@@ -2885,7 +2885,7 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(youtubeButton, youtubeButton, "Youtube", textTypeSymbol);
     }
 
-    static Object initComponent210() {
+    static Object initRedditCard() {
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
@@ -2900,7 +2900,7 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(redditSymbol, strokeColorSymbol, redditStrokeColor, numberSymbol);
     }
 
-    static Object reinitComponent210() {
+    static Object reinitRedditCard() {
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
@@ -2939,7 +2939,7 @@ public final ModuleMethod Telegram$Click;
  * Styles the Reddit button: its background, the shared font size, the font and the label. It
  * returns the result of the last setter.
  */
-static Object redditButtonSetup()
+static Object reinitRedditButton()
   { 
     runtime.setAndCoerceProperty$Ex(redditButton, backgroundColorSymbol, redditButtonBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -2972,7 +2972,7 @@ static Object redditButtonSetup()
  * Styles the Instagram button with its own background, the shared font size and font, and the
  * label.
  */
-static Object instagramButtonSetup()
+static Object initInstagramButton()
   {
     runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -2981,9 +2981,9 @@ static Object instagramButtonSetup()
   }
 
 /**
- * This sets exactly what instagramButtonSetup sets; keep the two in step.
+ * This sets exactly what initInstagramButton sets; keep the two in step.
  */
-static Object instagramButtonSetupCopy()
+static Object reinitInstagramButton()
   {
     runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -2996,7 +2996,7 @@ static Object instagramButtonSetupCopy()
  * Lays out the Instagram card in the same property order as the other card setups. Only the
  * background, height, width and stroke colour constants are specific to Instagram.
  */
-static Object instagramIconSetup()
+static Object initInstagramCard()
   {
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3013,9 +3013,9 @@ static Object instagramIconSetup()
   }
 
 /**
- * This writes the same properties and values as instagramIconSetup; keep the two in step.
+ * This writes the same properties and values as initInstagramCard; keep the two in step.
  */
-static Object instagramIconSetupCopy()
+static Object reinitInstagramCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3051,7 +3051,7 @@ static Object instagramIconSetupCopy()
  * Styles the Facebook button with its own background, the shared font size and font, and the
  * label.
  */
-static Object facebookButtonSetup()
+static Object initFacebookButton()
   {
     runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3060,9 +3060,9 @@ static Object facebookButtonSetup()
   }
 
 /**
- * This sets exactly what facebookButtonSetup sets; keep the two in step.
+ * This sets exactly what initFacebookButton sets; keep the two in step.
  */
-static Object facebookButtonSetupCopy()
+static Object reinitFacebookButton()
   {
     runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3075,7 +3075,7 @@ static Object facebookButtonSetupCopy()
  * Lays out the Facebook card in the same property order as the other card setups. Only the
  * background, height, width and stroke colour constants are specific to Facebook.
  */
-static Object facebookIconSetup()
+static Object initFacebookCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3092,9 +3092,9 @@ static Object facebookIconSetup()
   }
 
 /**
- * This writes the same properties and values as facebookIconSetup; keep the two in step.
+ * This writes the same properties and values as initFacebookCard; keep the two in step.
  */
-static Object facebookIconSetupCopy()
+static Object reinitFacebookCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3127,7 +3127,7 @@ static Object facebookIconSetupCopy()
  * Styles the Discord button with its own background, the shared font size and font, and the
  * label.
  */
-static Object discordButtonSetup()
+static Object initDiscordButton()
   { 
     runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3136,9 +3136,9 @@ static Object discordButtonSetup()
   }
 
 /**
- * This sets exactly what discordButtonSetup sets; keep the two in step.
+ * This sets exactly what initDiscordButton sets; keep the two in step.
  */
-static Object discordButtonSetupCopy()
+static Object reinitDiscordButton()
   { 
     runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3150,7 +3150,7 @@ static Object discordButtonSetupCopy()
  * Lays out the Discord card in the same property order as the other card setups. Only the
  * background, height, width and stroke colour constants are specific to Discord.
  */
-static Object discordIconSetup()
+static Object initDiscordCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3167,9 +3167,9 @@ static Object discordIconSetup()
   }
 
 /**
- * This writes the same properties and values as discordIconSetup; keep the two in step.
+ * This writes the same properties and values as initDiscordCard; keep the two in step.
  */
-static Object discordIconSetupCopy()
+static Object reinitDiscordCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3200,7 +3200,7 @@ static Object discordIconSetupCopy()
  * Styles the Twitter button with its own background, the shared font size and font, and the
  * label.
  */
-static Object twitterButtonSetup()
+static Object initTwitterButton()
   {
     runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3211,9 +3211,9 @@ static Object twitterButtonSetup()
   }
 
 /**
- * This sets exactly what twitterButtonSetup sets, trailing space included; keep the two in step.
+ * This sets exactly what initTwitterButton sets, trailing space included; keep the two in step.
  */
-static Object twitterButtonSetupCopy()
+static Object reinitTwitterButton()
   {
     runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
@@ -3225,7 +3225,7 @@ static Object twitterButtonSetupCopy()
  * Lays out the Twitter card in the same property order as the other card setups. Only the
  * background, height, width and stroke colour constants are specific to Twitter.
  */
-static Object twitterIconSetup()
+static Object initTwitterCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
@@ -3242,9 +3242,9 @@ static Object twitterIconSetup()
   }
 
 /**
- * This writes the same properties and values as twitterIconSetup; keep the two in step.
+ * This writes the same properties and values as initTwitterCard; keep the two in step.
  */
-static Object twitterIconSetupCopy()
+static Object reinitTwitterCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
