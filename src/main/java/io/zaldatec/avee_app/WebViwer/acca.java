@@ -177,7 +177,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol redditSymbol;
     static final FString redditCardType;
     static final FString youtubeButtonTypeAgain;
-    static final IntNum youtubeButtonFontSize;
+    static final IntNum buttonFontSize;
     static final IntNum youtubeButtonBackgroundColor;
     static final FString youtubeButtonType;
     static final SimpleSymbol youtubeClickSymbol;
@@ -190,7 +190,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol strokeColorSymbol;
     static final IntNum youtubeWidth;
     static final IntNum youtubeHeight;
-    static final IntNum youtubeCornerRadius;
+    static final IntNum cardCornerRadius;
     static final SimpleSymbol cornerRadiusSymbol;
     static final SimpleSymbol contentPaddingTopSymbol;
     static final SimpleSymbol contentPaddingRightSymbol;
@@ -216,7 +216,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol twitterTileLabelSymbol;
     static final FString twitterTileLabelType;
     static final FString twitterTileImageTypeAgain;
-    static final IntNum twitterTileImageSize;
+    static final IntNum tileImageSize50;
     static final SimpleSymbol twitterTileImageSymbol;
     static final FString twitterTileImageType;
     static final FString twitterTileCardTypeAgain;
@@ -241,7 +241,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol facebookTileLabelSymbol;
     static final FString facebookTileLabelType;
     static final FString facebookTileImageTypeAgain;
-    static final IntNum facebookTileImageSize;
+    static final IntNum tileImageSize75;
     static final SimpleSymbol facebookTileImageSymbol;
     static final FString facebookTileImageType;
     static final FString facebookTileCardTypeAgain;
@@ -268,7 +268,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol youTubeTileLabelSymbol;
     static final FString youTubeTileLabelType;
     static final FString youTubeTileImageTypeAgain;
-    static final IntNum youTubeTileImageSize;
+    static final IntNum tileImageSize70;
     static final SimpleSymbol youTubeTileImageSymbol;
     static final FString youTubeTileImageType;
     static final FString youTubeTileCardTypeAgain;
@@ -306,7 +306,7 @@ public class acca extends Form implements Runnable {
     static final IntNum titleLabelTextColor;
     static final IntNum titleLabelTextAlignment;
     static final SimpleSymbol textAlignmentSymbol;
-    static final IntNum titleLabelFontSize;
+    static final IntNum labelFontSize;
     static final SimpleSymbol titleLabelSymbol;
     static final FString titleLabelType;
     static final FString space14TypeAgain;
@@ -319,7 +319,7 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol touchColorSymbol;
     static final IntNum goBackButtonTextColor;
     static final SimpleSymbol textColorSymbol;
-    static final SimpleSymbol youtubeButton;
+    static final SimpleSymbol textSymbol;
     static final IntNum goBackButtonWidth;
     static final SimpleSymbol fontTypefaceImportSymbol;
     static final DFloNum goBackButtonFontSize;
@@ -330,11 +330,11 @@ public class acca extends Form implements Runnable {
     static final SimpleSymbol goBackButtonSymbol;
     static final FString goBackButtonType;
     static final FString titleBarTypeAgain;
-    static final IntNum titleBarWidth;
+    static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final IntNum titleBarHeight;
     static final SimpleSymbol heightSymbol;
-    static final IntNum titleBarAlignVertical;
+    static final IntNum alignVerticalCenter;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol titleBarSymbol;
     static final FString titleBarType;
@@ -840,7 +840,7 @@ public final ModuleMethod Telegram$Click;
             youtubeButtonTypeAgain = string;
             // This font size is an integer IntNum, while the refresh and back buttons use DFloNum
             // reals. Keep each value's numeric kind if it is edited.
-            youtubeButtonFontSize = IntNum.make(15);
+            buttonFontSize = IntNum.make(15);
             youtubeButtonBackgroundColor = IntNum.make(16777215);
             string = new FString("com.google.appinventor.components.runtime.Button");
             youtubeButtonType = string;
@@ -861,7 +861,7 @@ public final ModuleMethod Telegram$Click;
             strokeColorSymbol = (SimpleSymbol) symbol.readResolve();
             youtubeWidth = IntNum.make(-1050);
             youtubeHeight = IntNum.make(-1008);
-            youtubeCornerRadius = IntNum.make(12);
+            cardCornerRadius = IntNum.make(12);
             symbol = new SimpleSymbol("CornerRadius");
             cornerRadiusSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ContentPaddingTop");
@@ -917,9 +917,9 @@ public final ModuleMethod Telegram$Click;
             twitterTileLabelType = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
             twitterTileImageTypeAgain = string;
-            // The tile image sizes are plain integers: 50 here for Twitter, 75 for Facebook, Discord
+            // The tile image sizes are plain integers: 50 for Twitter, 75 for Facebook, Discord
             // and Telegram, and 70 for YouTube and Instagram. Each has a positive single-int value.
-            twitterTileImageSize = IntNum.make(50);
+            tileImageSize50 = IntNum.make(50);
             symbol = new SimpleSymbol("Twitter_image_copy_copy");
             twitterTileImageSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
@@ -970,7 +970,7 @@ public final ModuleMethod Telegram$Click;
             facebookTileLabelType = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
             facebookTileImageTypeAgain = string;
-            facebookTileImageSize = IntNum.make(75);
+            tileImageSize75 = IntNum.make(75);
             symbol = new SimpleSymbol("Facebook_image_copy_copy");
             facebookTileImageSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
@@ -1024,7 +1024,7 @@ public final ModuleMethod Telegram$Click;
             youTubeTileLabelType = string;
             string = new FString("com.google.appinventor.components.runtime.Image");
             youTubeTileImageTypeAgain = string;
-            youTubeTileImageSize = IntNum.make(70);
+            tileImageSize70 = IntNum.make(70);
             symbol = new SimpleSymbol("YouTube_image");
             youTubeTileImageSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Image");
@@ -1102,7 +1102,7 @@ public final ModuleMethod Telegram$Click;
             titleLabelTextAlignment = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
             textAlignmentSymbol = (SimpleSymbol) symbol.readResolve();
-            titleLabelFontSize = IntNum.make(18);
+            labelFontSize = IntNum.make(18);
             symbol = new SimpleSymbol("Avee_pt_copy_copy");
             titleLabelSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -1129,10 +1129,9 @@ public final ModuleMethod Telegram$Click;
             goBackButtonTextColor = IntNum.make(goBackTextWords);
             symbol = new SimpleSymbol("TextColor");
             textColorSymbol = (SimpleSymbol) symbol.readResolve();
-            // The field is named youtubeButton, but it holds the property name "Text". Use it
-            // wherever the Text property is meant.
+            // "Text" is both the Text property and the name of the YouTube card's button.
             symbol = new SimpleSymbol("Text");
-            youtubeButton = (SimpleSymbol) symbol.readResolve();
+            textSymbol = (SimpleSymbol) symbol.readResolve();
             goBackButtonWidth = IntNum.make(-1015);
             symbol = new SimpleSymbol("FontTypefaceImport");
             fontTypefaceImportSymbol = (SimpleSymbol) symbol.readResolve();
@@ -1152,14 +1151,14 @@ public final ModuleMethod Telegram$Click;
             titleBarTypeAgain = string;
             // -2 is the App Inventor code for fill parent, while the height that follows, 60, is a
             // plain pixel count.
-            titleBarWidth = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symbol = new SimpleSymbol("Width");
             widthSymbol = (SimpleSymbol) symbol.readResolve();
             titleBarHeight = IntNum.make(60);
             symbol = new SimpleSymbol("Height");
             heightSymbol = (SimpleSymbol) symbol.readResolve();
             // For AlignVertical, 2 is centre, between 1 for top and 3 for bottom.
-            titleBarAlignVertical = IntNum.make(2);
+            alignVerticalCenter = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("avee_title_areng_copy");
@@ -1796,9 +1795,9 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(youtubeSymbol, youtubeButtonType, youtubeButton, lambda$Fn69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(youtubeSymbol, youtubeButtonType, textSymbol, lambda$Fn69), result);
         } else {
-            this.addToComponents(youtubeSymbol, youtubeButtonTypeAgain, youtubeButton, lambda$Fn70);
+            this.addToComponents(youtubeSymbol, youtubeButtonTypeAgain, textSymbol, lambda$Fn70);
         }
         this.reddit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2260,9 +2259,9 @@ public final ModuleMethod Telegram$Click;
 
     static Object initTelegramButton() {
         runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(text6Symbol, youtubeButton, "Telegram ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(text6Symbol, textSymbol, "Telegram ", textTypeSymbol);
     }
 
     /**
@@ -2270,15 +2269,15 @@ public final ModuleMethod Telegram$Click;
      */
     static Object reinitTelegramButton() {
         runtime.setAndCoerceProperty$Ex(text6Symbol, backgroundColorSymbol, text6BackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(text6Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(text6Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(text6Symbol, youtubeButton, "Telegram ", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(text6Symbol, textSymbol, "Telegram ", textTypeSymbol);
     }
 
     static Object initArrangement2() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     /**
@@ -2287,7 +2286,7 @@ public final ModuleMethod Telegram$Click;
     static Object reinitArrangement2() {
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(arrangement2Symbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initBannerAd() {
@@ -2327,16 +2326,16 @@ public final ModuleMethod Telegram$Click;
 
     static Object initTitleBar() {
         runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, titleBarHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitTitleBar() {
         runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleBarSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleBarSymbol, heightSymbol, titleBarHeight, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleBarSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initGoBackButton() {
@@ -2345,7 +2344,7 @@ public final ModuleMethod Telegram$Click;
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontSizeSymbol, goBackButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, widthSymbol, goBackButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, youtubeButton, "keyboard_arrow_left", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textSymbol, "keyboard_arrow_left", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textColorSymbol, goBackButtonTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, touchColorSymbol, goBackButtonTouchColor, numberSymbol);
     }
@@ -2356,43 +2355,43 @@ public final ModuleMethod Telegram$Click;
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontSizeSymbol, goBackButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, widthSymbol, goBackButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, youtubeButton, "keyboard_arrow_left", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textSymbol, "keyboard_arrow_left", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, textColorSymbol, goBackButtonTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(goBackButtonSymbol, touchColorSymbol, goBackButtonTouchColor, numberSymbol);
     }
 
     static Object initSpace14() {
-        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitSpace14() {
-        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space14Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initTitleLabel() {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "FontsFree-Net-Creo-ExtraBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, youtubeButton, "Social media", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textSymbol, "Social media", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentSymbol, titleLabelTextAlignment, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorSymbol, titleLabelTextColor, numberSymbol);
     }
 
     static Object reinitTitleLabel() {
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "FontsFree-Net-Creo-ExtraBold.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, youtubeButton, "Social media", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textSymbol, "Social media", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentSymbol, titleLabelTextAlignment, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textColorSymbol, titleLabelTextColor, numberSymbol);
     }
 
     static Object initSpace16() {
-        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitSpace16() {
-        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(space16Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initRefreshButton() {
@@ -2401,7 +2400,7 @@ public final ModuleMethod Telegram$Click;
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontSizeSymbol, refreshButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, widthSymbol, refreshButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, youtubeButton, "refresh", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textSymbol, "refresh", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textColorSymbol, refreshButtonTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, touchColorSymbol, refreshButtonTouchColor, numberSymbol);
     }
@@ -2412,7 +2411,7 @@ public final ModuleMethod Telegram$Click;
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontSizeSymbol, refreshButtonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, widthSymbol, refreshButtonWidth, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, youtubeButton, "refresh", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textSymbol, "refresh", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textColorSymbol, refreshButtonTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, touchColorSymbol, refreshButtonTouchColor, numberSymbol);
     }
@@ -2428,114 +2427,114 @@ public final ModuleMethod Telegram$Click;
     static Object initYouTubeRow() {
         runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object reinitYouTubeRow() {
         runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(youTubeTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initYouTubeTile() {
         runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitYouTubeTile() {
         runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initYouTubeImage() {
-        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, tileImageSize70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, tileImageSize70, numberSymbol);
     }
 
     static Object reinitYouTubeImage() {
-        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, heightSymbol, tileImageSize70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileImageSymbol, widthSymbol, tileImageSize70, numberSymbol);
     }
 
     static Object initYouTubeLabel() {
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, youtubeButton, "YouTube", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, textSymbol, "YouTube", textTypeSymbol);
     }
 
     static Object reinitYouTubeLabel() {
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, marqueeSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, youtubeButton, "YouTube", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(youTubeTileLabelSymbol, textSymbol, "YouTube", textTypeSymbol);
     }
 
     static Object initInstagramRow() {
         runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object reinitInstagramRow() {
         runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(instagramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInstagramTile() {
         runtime.setAndCoerceProperty$Ex(instagramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitInstagramTile() {
         runtime.setAndCoerceProperty$Ex(instagramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initInstagramImage() {
-        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, tileImageSize70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, tileImageSize70, numberSymbol);
     }
 
     static Object reinitInstagramImage() {
-        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, youTubeTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, youTubeTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, heightSymbol, tileImageSize70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileImageSymbol, widthSymbol, tileImageSize70, numberSymbol);
     }
 
     static Object initInstagramLabel() {
         runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, youtubeButton, "Instagram", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, textSymbol, "Instagram", textTypeSymbol);
     }
 
     static Object reinitInstagramLabel() {
         runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, youtubeButton, "Instagram", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(instagramTileLabelSymbol, textSymbol, "Instagram", textTypeSymbol);
     }
 
     static Object initTelegramCard() {
         runtime.setAndCoerceProperty$Ex(telegramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, backgroundColorSymbol, telegramBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, heightSymbol, telegramHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, widthSymbol, telegramWidth, numberSymbol);
@@ -2544,13 +2543,13 @@ public final ModuleMethod Telegram$Click;
 
     static Object reinitTelegramCard() {
         runtime.setAndCoerceProperty$Ex(telegramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, backgroundColorSymbol, telegramBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, heightSymbol, telegramHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramSymbol, widthSymbol, telegramWidth, numberSymbol);
@@ -2570,7 +2569,7 @@ public final ModuleMethod Telegram$Click;
     static Object initFacebookRow() {
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2609,7 +2608,7 @@ public final ModuleMethod Telegram$Click;
     static Object reinitFacebookRow() {
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         // Visibility is set last, so the component ends up hidden. Each setter method here returns
         // the result of its final call, so adding a line after this one changes the return value.
         return runtime.setAndCoerceProperty$Ex(facebookTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -2622,208 +2621,205 @@ public final ModuleMethod Telegram$Click;
     static Object initFacebookTile() {
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitFacebookTile() {
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initFacebookImage() {
-        // Height and width both take facebookTileImageSize here. twitterTileImageSymbol uses twitterTileImageSize for both instead.
-        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        // Height and width both take tileImageSize75 here, as for Discord and Telegram.
+        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object reinitFacebookImage() {
-        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object initFacebookLabel() {
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         // The typeface is given as a file name. The six tile labels all use "BurdSans.woff",
         // so renaming that file means changing it in each of their setters.
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        // The second argument names the property being set, and here that slot holds the symbol
-        // called youtubeButton with the label text "Facebook". Every button label in this class
-        // goes through that same symbol, so reassigning or renaming youtubeButton moves all the
-        // labels at once.
-        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
+        // The second argument names the property being set: Text, with the label text "Facebook".
+        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, textSymbol, "Facebook", textTypeSymbol);
     }
 
     static Object reinitFacebookLabel() {
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, youtubeButton, "Facebook", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(facebookTileLabelSymbol, textSymbol, "Facebook", textTypeSymbol);
     }
 
     static Object initDiscordRow() {
         // discordTileRowSymbol gets the same four settings as the other five tile rows: centred
-        // across, at the bottom (alignHorizontalValue, 3, as AlignVertical), width titleBarWidth, and hidden.
+        // across, at the bottom (alignHorizontalValue, 3, as AlignVertical), width fillParent, and hidden.
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object reinitDiscordRow() {
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(discordTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initDiscordTile() {
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitDiscordTile() {
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initDiscordImage() {
-        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object reinitDiscordImage() {
-        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object initDiscordLabel() {
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, textSymbol, "Discord", textTypeSymbol);
     }
 
     static Object reinitDiscordLabel() {
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, youtubeButton, "Discord", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(discordTileLabelSymbol, textSymbol, "Discord", textTypeSymbol);
     }
 
     static Object initTwitterRow() {
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object reinitTwitterRow() {
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(twitterTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initTwitterTile() {
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitTwitterTile() {
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initTwitterImage() {
-        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, tileImageSize50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, tileImageSize50, numberSymbol);
     }
 
     static Object reinitTwitterImage() {
-        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, twitterTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, twitterTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, heightSymbol, tileImageSize50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileImageSymbol, widthSymbol, tileImageSize50, numberSymbol);
     }
 
     static Object initTwitterLabel() {
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, textSymbol, "twitter", textTypeSymbol);
     }
 
     static Object reinitTwitterLabel() {
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, youtubeButton, "twitter", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(twitterTileLabelSymbol, textSymbol, "twitter", textTypeSymbol);
     }
 
     static Object initTelegramRow() {
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object reinitTelegramRow() {
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, alignVerticalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, widthSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(telegramTileRowSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initTelegramTile() {
         runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object reinitTelegramTile() {
         runtime.setAndCoerceProperty$Ex(telegramTileSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, titleBarWidth, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object initTelegramImage() {
         // Unlike the other five tile images, this component is also made clickable
         // before its size values.
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object reinitTelegramImage() {
         runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, facebookTileImageSize, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, facebookTileImageSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, heightSymbol, tileImageSize75, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileImageSymbol, widthSymbol, tileImageSize75, numberSymbol);
     }
 
     static Object initTelegramLabel() {
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, youtubeButton, "Telegram", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, textSymbol, "Telegram", textTypeSymbol);
     }
 
     static Object reinitTelegramLabel() {
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, titleLabelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontSizeSymbol, labelFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, fontTypefaceImportSymbol, "BurdSans.woff", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, youtubeButton, "Telegram", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramTileLabelSymbol, textSymbol, "Telegram", textTypeSymbol);
     }
 
     /**
      * youtubeSymbol and redditSymbol take the same properties in the same order. All seven cards share
-     * titleBarAlignVertical (with the title bar), zeroValue (with Notifier1's NotifierLength) and
-     * youtubeCornerRadius, so editing a shared value changes every component that uses it.
+     * alignVerticalCenter (with the title bar), zeroValue (with Notifier1's NotifierLength) and
+     * cardCornerRadius, so editing a shared value changes every component that uses it.
      */
     static Object initYoutubeCard() {
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
         // contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol and contentPaddingTopSymbol all get zeroValue. Changing
         // zeroValue changes all four on every card.
@@ -2831,7 +2827,7 @@ public final ModuleMethod Telegram$Click;
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, heightSymbol, youtubeHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, widthSymbol, youtubeWidth, numberSymbol);
@@ -2840,13 +2836,13 @@ public final ModuleMethod Telegram$Click;
 
     static Object reinitYoutubeCard() {
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, backgroundColorSymbol, youtubeBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(youtubeSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, heightSymbol, youtubeHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(youtubeSymbol, widthSymbol, youtubeWidth, numberSymbol);
@@ -2868,32 +2864,32 @@ public final ModuleMethod Telegram$Click;
 
     static Object initYoutubeButton() {
         // The seven card buttons (Text, Text_copy, Text2-Text6) set backgroundColorSymbol and fontSizeSymbol,
-        // with youtubeButtonFontSize as the shared text size. The six tile labels set
-        // clickableSymbol and fontSizeSymbol with titleLabelFontSize instead.
-        runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-        // youtubeButton is used twice here: first as the component being changed, then as the
-        // property symbol that gets the text "Youtube". Both uses read the same static field.
-        return runtime.setAndCoerceProperty$Ex(youtubeButton, youtubeButton, "Youtube", textTypeSymbol);
+        // with buttonFontSize as the shared text size. The six tile labels set
+        // clickableSymbol and fontSizeSymbol with labelFontSize instead.
+        runtime.setAndCoerceProperty$Ex(textSymbol, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textSymbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        // textSymbol is used twice here: first as the component being changed (the button named
+        // Text), then as the property that gets the text "Youtube".
+        return runtime.setAndCoerceProperty$Ex(textSymbol, textSymbol, "Youtube", textTypeSymbol);
     }
 
     static Object reinitYoutubeButton() {
-        runtime.setAndCoerceProperty$Ex(youtubeButton, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(youtubeButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(youtubeButton, youtubeButton, "Youtube", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textSymbol, backgroundColorSymbol, youtubeButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(textSymbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textSymbol, textSymbol, "Youtube", textTypeSymbol);
     }
 
     static Object initRedditCard() {
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, heightSymbol, redditHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, widthSymbol, redditWidth, numberSymbol);
@@ -2902,13 +2898,13 @@ public final ModuleMethod Telegram$Click;
 
     static Object reinitRedditCard() {
         runtime.setAndCoerceProperty$Ex(redditSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, backgroundColorSymbol, redditBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, heightSymbol, redditHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditSymbol, widthSymbol, redditWidth, numberSymbol);
@@ -2930,9 +2926,9 @@ public final ModuleMethod Telegram$Click;
      */
     static Object initRedditButton() {
         runtime.setAndCoerceProperty$Ex(redditButton, backgroundColorSymbol, redditButtonBackgroundColor, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, buttonFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(redditButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(redditButton, youtubeButton, "Reddit", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(redditButton, textSymbol, "Reddit", textTypeSymbol);
     }
 
 /**
@@ -2942,10 +2938,10 @@ public final ModuleMethod Telegram$Click;
 static Object reinitRedditButton()
   { 
     runtime.setAndCoerceProperty$Ex(redditButton, backgroundColorSymbol, redditButtonBackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(redditButton, fontSizeSymbol, buttonFontSize, numberSymbol);
     // The typeface is named by file, so it is coerced as text, not as a number.
     runtime.setAndCoerceProperty$Ex(redditButton, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(redditButton, youtubeButton, "Reddit", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(redditButton, textSymbol, "Reddit", textTypeSymbol);
   }
 
   /**
@@ -2975,9 +2971,9 @@ static Object reinitRedditButton()
 static Object initInstagramButton()
   {
     runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text2Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text2Symbol, youtubeButton, "Instagram", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text2Symbol, textSymbol, "Instagram", textTypeSymbol);
   }
 
 /**
@@ -2986,9 +2982,9 @@ static Object initInstagramButton()
 static Object reinitInstagramButton()
   {
     runtime.setAndCoerceProperty$Ex(text2Symbol, backgroundColorSymbol, text2BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text2Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text2Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text2Symbol, youtubeButton, "Instagram", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text2Symbol, textSymbol, "Instagram", textTypeSymbol);
  
   }
 
@@ -2999,13 +2995,13 @@ static Object reinitInstagramButton()
 static Object initInstagramCard()
   {
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, backgroundColorSymbol, instagramBackgroundColor, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, heightSymbol, instagramHeight, numberSymbol);
      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, widthSymbol, instagramWidth, numberSymbol);
@@ -3018,13 +3014,13 @@ static Object initInstagramCard()
 static Object reinitInstagramCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, backgroundColorSymbol, instagramBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, heightSymbol, instagramHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(instagramSymbol, widthSymbol, instagramWidth, numberSymbol);
@@ -3054,9 +3050,9 @@ static Object reinitInstagramCard()
 static Object initFacebookButton()
   {
     runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text3Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text3Symbol, youtubeButton, "Facebook", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text3Symbol, textSymbol, "Facebook", textTypeSymbol);
   }
 
 /**
@@ -3065,9 +3061,9 @@ static Object initFacebookButton()
 static Object reinitFacebookButton()
   {
     runtime.setAndCoerceProperty$Ex(text3Symbol, backgroundColorSymbol, text3BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text3Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text3Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text3Symbol, youtubeButton, "Facebook", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text3Symbol, textSymbol, "Facebook", textTypeSymbol);
  
   }
 
@@ -3078,13 +3074,13 @@ static Object reinitFacebookButton()
 static Object initFacebookCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, backgroundColorSymbol, facebookBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, facebookHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, facebookWidth, numberSymbol);
@@ -3097,13 +3093,13 @@ static Object initFacebookCard()
 static Object reinitFacebookCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, backgroundColorSymbol, facebookBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, heightSymbol, facebookHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(facebookSymbol, widthSymbol, facebookWidth, numberSymbol);
@@ -3130,9 +3126,9 @@ static Object reinitFacebookCard()
 static Object initDiscordButton()
   { 
     runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text4Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text4Symbol, youtubeButton, "Discord", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text4Symbol, textSymbol, "Discord", textTypeSymbol);
   }
 
 /**
@@ -3141,9 +3137,9 @@ static Object initDiscordButton()
 static Object reinitDiscordButton()
   { 
     runtime.setAndCoerceProperty$Ex(text4Symbol, backgroundColorSymbol, text4BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text4Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text4Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text4Symbol, youtubeButton, "Discord", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text4Symbol, textSymbol, "Discord", textTypeSymbol);
   }
 
 /**
@@ -3153,13 +3149,13 @@ static Object reinitDiscordButton()
 static Object initDiscordCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, discordBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, heightSymbol, discordHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, widthSymbol, discordWidth, numberSymbol);
@@ -3172,13 +3168,13 @@ static Object initDiscordCard()
 static Object reinitDiscordCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, backgroundColorSymbol, discordBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, heightSymbol, discordHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(discordSymbol, widthSymbol, discordWidth, numberSymbol);
@@ -3203,11 +3199,11 @@ static Object reinitDiscordCard()
 static Object initTwitterButton()
   {
     runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
     // This label ends in a space, as Text6's "Telegram " does. Text compared against "Twitter"
     // will not match it.
-    return runtime.setAndCoerceProperty$Ex(text5Symbol, youtubeButton, "Twitter ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text5Symbol, textSymbol, "Twitter ", textTypeSymbol);
   }
 
 /**
@@ -3216,9 +3212,9 @@ static Object initTwitterButton()
 static Object reinitTwitterButton()
   {
     runtime.setAndCoerceProperty$Ex(text5Symbol, backgroundColorSymbol, text5BackgroundColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, youtubeButtonFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(text5Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(text5Symbol, fontTypefaceImportSymbol, "Nexa_Bold.otf", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(text5Symbol, youtubeButton, "Twitter ", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(text5Symbol, textSymbol, "Twitter ", textTypeSymbol);
   }
 
 /**
@@ -3228,13 +3224,13 @@ static Object reinitTwitterButton()
 static Object initTwitterCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, backgroundColorSymbol, twitterBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, heightSymbol, twitterHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, widthSymbol, twitterWidth, numberSymbol);
@@ -3247,13 +3243,13 @@ static Object initTwitterCard()
 static Object reinitTwitterCard()
   {
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, titleBarAlignVertical, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, backgroundColorSymbol, twitterBackgroundColor, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingBottomSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingLeftSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingRightSymbol, zeroValue, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, contentPaddingTopSymbol, zeroValue, numberSymbol);
-    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, youtubeCornerRadius, numberSymbol);
+    com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, cornerRadiusSymbol, cardCornerRadius, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, heightSymbol, twitterHeight, numberSymbol);
     com.google.youngandroid.runtime.setAndCoerceProperty$Ex(twitterSymbol, widthSymbol, twitterWidth, numberSymbol);
