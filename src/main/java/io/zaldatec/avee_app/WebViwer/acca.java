@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1469,8 +1468,8 @@ public final ModuleMethod Telegram$Click;
     /**
      * Forwards with Boolean.FALSE as the second argument.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(final Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
@@ -2007,34 +2006,34 @@ public final ModuleMethod Telegram$Click;
         return runtime.setAndCoerceProperty$Ex(accaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
 
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol name, final Object object) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+        this.form$Mnenvironment.put(name, object);
     }
 
     // Falls back to the given default when the environment is missing or the symbol is unbound
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this has no null check, so form$Mnenvironment must already
      * be set.
      */
-    public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(final Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
@@ -2042,33 +2041,33 @@ public final ModuleMethod Telegram$Click;
      * component, global and after-creation lists to get registration order back, but walks events
      * as stored.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(final Object o) {
+    public void sendError(final Object error) {
         // A null error stays null rather than becoming the text "null".
-        RetValManager.sendError(o == null ? null : o.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -2076,27 +2075,27 @@ public final ModuleMethod Telegram$Click;
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name is not bound at all, nothing can handle this event, so the pair is
         // unregistered below; a name bound to a different object only returns false.
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                final Object handler = this.lookupHandler(s, s2);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Returns true only when the handler finishes without throwing.
-                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an error alert instead of being fed back into PermissionDenied.
-                    if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     return false;
                 }
@@ -2109,30 +2108,30 @@ public final ModuleMethod Telegram$Click;
             }
             return false;
         }
-        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Builds a name such as any$Button$Click for component class Button and event Click.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // A FALSE lookup means no generic handler is bound, and the event is dropped silently.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component, then the boolean flag, then the event
                 // arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons((Object)(b ? Boolean.TRUE : Boolean.FALSE), LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
                 return;
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                     return;
                 }
-                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 return;
             }
             catch (Throwable t) {
@@ -2144,8 +2143,8 @@ public final ModuleMethod Telegram$Click;
         }
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -2180,7 +2179,6 @@ public final ModuleMethod Telegram$Click;
                     // Each entry is (container, type, name, init thunk), in the order
                     // addToComponents stores them.
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be in the environment, so a container has to be
                     // registered before its children.
@@ -2206,7 +2204,6 @@ public final ModuleMethod Telegram$Click;
                 // Run each component's property initializer, if it has one
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no design-time properties.
                     if (initThunk != Boolean.FALSE) {
@@ -2217,7 +2214,6 @@ public final ModuleMethod Telegram$Click;
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2239,18 +2235,15 @@ public final ModuleMethod Telegram$Click;
      * Joins symbol names into one symbol, e.g. a, b and c give abc. Every element must be a Symbol
      * or the cast fails.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] symbols) {
         try {
-            final LList makeList = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod string$Mnappend = strings.string$Mnappend;
-            LList empty$Mnlist = LList.Empty;
-            for (Object o = makeList; o != LList.Empty; o = ((Pair)o).getCdr()) {
+            LList names = LList.Empty;
+            for (Object o = LList.makeList(symbols, 0); o != LList.Empty; o = ((Pair)o).getCdr()) {
                 // Building by prepending reverses the names, so reverseInPlace puts them back in
                 // order before joining.
-                empty$Mnlist = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), empty$Mnlist);
+                names = Pair.make(misc.symbol$To$String((Symbol)((Pair)o).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(empty$Mnlist)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable t) {
             throw rethrow(t);
