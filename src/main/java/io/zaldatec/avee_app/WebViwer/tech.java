@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -157,7 +156,7 @@ public class tech extends Form implements Runnable {
    static final SimpleSymbol interstitialAdLoadedSym;
    static final SimpleSymbol showInterstitialAdMethod;
    static final FString adMobInterstitialClass2;
-   static final SimpleSymbol adUnitIdProp2;
+   static final SimpleSymbol interstitialAdUnitIdProp;
    static final SimpleSymbol interstitialTechName;
    static final FString adMobInterstitialClass;
    static final SimpleSymbol addingWebProgressSym;
@@ -455,7 +454,7 @@ public class tech extends Form implements Runnable {
          interstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("Interstitial_tech$AdLoaded").readResolve();
          showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
          adMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-         adUnitIdProp2 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+         interstitialAdUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
          interstitialTechName = (SimpleSymbol) new SimpleSymbol("Interstitial_tech").readResolve();
          adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          addingWebProgressSym = (SimpleSymbol) new SimpleSymbol("adding_web$ProgressChanged").readResolve();
@@ -694,69 +693,69 @@ public class tech extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSym, 8194);
       // An anonymous thunk with no arguments. The source-location property is kept only for error
       // reports.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame1, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame1, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod(frame1, 19, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame1, 19, null, 0);
       this.tech$Initialize = new ModuleMethod(frame1, 20, techInitializeSym, 0);
       this.tech$BackPressed = new ModuleMethod(frame1, 21, techBackPressedSym, 0);
-      aveeTutArengInit = new ModuleMethod(frame1, 22, (Object)null, 0);
-      aveeTutArengInitCompiled = new ModuleMethod(frame1, 23, (Object)null, 0);
-      tutTitleArengInit = new ModuleMethod(frame1, 24, (Object)null, 0);
-      tutTitleArengInitCompiled = new ModuleMethod(frame1, 25, (Object)null, 0);
-      goBackBtnInit = new ModuleMethod(frame1, 26, (Object)null, 0);
-      goBackBtnInitCompiled = new ModuleMethod(frame1, 27, (Object)null, 0);
+      aveeTutArengInit = new ModuleMethod(frame1, 22, null, 0);
+      aveeTutArengInitCompiled = new ModuleMethod(frame1, 23, null, 0);
+      tutTitleArengInit = new ModuleMethod(frame1, 24, null, 0);
+      tutTitleArengInitCompiled = new ModuleMethod(frame1, 25, null, 0);
+      goBackBtnInit = new ModuleMethod(frame1, 26, null, 0);
+      goBackBtnInitCompiled = new ModuleMethod(frame1, 27, null, 0);
       this.go_back_btn$Click = new ModuleMethod(frame1, 28, goBackBtnClickSym, 0);
-      space7Init = new ModuleMethod(frame1, 29, (Object)null, 0);
-      space7InitCompiled = new ModuleMethod(frame1, 30, (Object)null, 0);
-      aveeTutLabelInit = new ModuleMethod(frame1, 31, (Object)null, 0);
-      aveeTutLabelInitCompiled = new ModuleMethod(frame1, 32, (Object)null, 0);
-      space8Init = new ModuleMethod(frame1, 33, (Object)null, 0);
-      space8InitCompiled = new ModuleMethod(frame1, 34, (Object)null, 0);
-      refreshBtnInit = new ModuleMethod(frame1, 35, (Object)null, 0);
-      refreshBtnInitCompiled = new ModuleMethod(frame1, 36, (Object)null, 0);
+      space7Init = new ModuleMethod(frame1, 29, null, 0);
+      space7InitCompiled = new ModuleMethod(frame1, 30, null, 0);
+      aveeTutLabelInit = new ModuleMethod(frame1, 31, null, 0);
+      aveeTutLabelInitCompiled = new ModuleMethod(frame1, 32, null, 0);
+      space8Init = new ModuleMethod(frame1, 33, null, 0);
+      space8InitCompiled = new ModuleMethod(frame1, 34, null, 0);
+      refreshBtnInit = new ModuleMethod(frame1, 35, null, 0);
+      refreshBtnInitCompiled = new ModuleMethod(frame1, 36, null, 0);
       this.refresh_btn$Click = new ModuleMethod(frame1, 37, refreshBtnClickSym, 0);
-      webArengCopyInit = new ModuleMethod(frame1, 38, (Object)null, 0);
-      webArengCopyInitCompiled = new ModuleMethod(frame1, 39, (Object)null, 0);
-      linearProgressbar1Init = new ModuleMethod(frame1, 40, (Object)null, 0);
-      linearProgressbar1InitCompiled = new ModuleMethod(frame1, 41, (Object)null, 0);
-      aveeTutWebInit = new ModuleMethod(frame1, 42, (Object)null, 0);
-      aveeTutWebInitCompiled = new ModuleMethod(frame1, 43, (Object)null, 0);
+      webArengCopyInit = new ModuleMethod(frame1, 38, null, 0);
+      webArengCopyInitCompiled = new ModuleMethod(frame1, 39, null, 0);
+      linearProgressbar1Init = new ModuleMethod(frame1, 40, null, 0);
+      linearProgressbar1InitCompiled = new ModuleMethod(frame1, 41, null, 0);
+      aveeTutWebInit = new ModuleMethod(frame1, 42, null, 0);
+      aveeTutWebInitCompiled = new ModuleMethod(frame1, 43, null, 0);
       this.avee_tut_web$ProgressChanged = new ModuleMethod(frame1, 44, aveeTutWebProgressSym, 4097);
-      bannerTechInit = new ModuleMethod(frame1, 45, (Object)null, 0);
-      bannerTechInitCompiled = new ModuleMethod(frame1, 46, (Object)null, 0);
-      addingArengInit = new ModuleMethod(frame1, 47, (Object)null, 0);
-      addingArengInitCompiled = new ModuleMethod(frame1, 48, (Object)null, 0);
-      addingTitleArengInit = new ModuleMethod(frame1, 49, (Object)null, 0);
-      addingTitleArengInitCompiled = new ModuleMethod(frame1, 50, (Object)null, 0);
-      goBackAddingBtnInit = new ModuleMethod(frame1, 51, (Object)null, 0);
-      goBackAddingBtnInitCompiled = new ModuleMethod(frame1, 52, (Object)null, 0);
+      bannerTechInit = new ModuleMethod(frame1, 45, null, 0);
+      bannerTechInitCompiled = new ModuleMethod(frame1, 46, null, 0);
+      addingArengInit = new ModuleMethod(frame1, 47, null, 0);
+      addingArengInitCompiled = new ModuleMethod(frame1, 48, null, 0);
+      addingTitleArengInit = new ModuleMethod(frame1, 49, null, 0);
+      addingTitleArengInitCompiled = new ModuleMethod(frame1, 50, null, 0);
+      goBackAddingBtnInit = new ModuleMethod(frame1, 51, null, 0);
+      goBackAddingBtnInitCompiled = new ModuleMethod(frame1, 52, null, 0);
       this.go_back_adding_btn$Click = new ModuleMethod(frame1, 53, goBackAddingBtnClickSym, 0);
-      space1Init = new ModuleMethod(frame1, 54, (Object)null, 0);
-      space1InitCompiled = new ModuleMethod(frame1, 55, (Object)null, 0);
-      addTitleInit = new ModuleMethod(frame1, 56, (Object)null, 0);
-      addTitleInitCompiled = new ModuleMethod(frame1, 57, (Object)null, 0);
-      space2Init = new ModuleMethod(frame1, 58, (Object)null, 0);
-      space2InitCompiled = new ModuleMethod(frame1, 59, (Object)null, 0);
-      noneBtnInit = new ModuleMethod(frame1, 60, (Object)null, 0);
-      noneBtnInitCompiled = new ModuleMethod(frame1, 61, (Object)null, 0);
+      space1Init = new ModuleMethod(frame1, 54, null, 0);
+      space1InitCompiled = new ModuleMethod(frame1, 55, null, 0);
+      addTitleInit = new ModuleMethod(frame1, 56, null, 0);
+      addTitleInitCompiled = new ModuleMethod(frame1, 57, null, 0);
+      space2Init = new ModuleMethod(frame1, 58, null, 0);
+      space2InitCompiled = new ModuleMethod(frame1, 59, null, 0);
+      noneBtnInit = new ModuleMethod(frame1, 60, null, 0);
+      noneBtnInitCompiled = new ModuleMethod(frame1, 61, null, 0);
       this.none_btn$Click = new ModuleMethod(frame1, 62, noneBtnClickSym, 0);
-      linearProgressbar2Init = new ModuleMethod(frame1, 63, (Object)null, 0);
-      linearProgressbar2InitCompiled = new ModuleMethod(frame1, 64, (Object)null, 0);
-      addingWebInit = new ModuleMethod(frame1, 65, (Object)null, 0);
-      addingWebInitCompiled = new ModuleMethod(frame1, 66, (Object)null, 0);
+      linearProgressbar2Init = new ModuleMethod(frame1, 63, null, 0);
+      linearProgressbar2InitCompiled = new ModuleMethod(frame1, 64, null, 0);
+      addingWebInit = new ModuleMethod(frame1, 65, null, 0);
+      addingWebInitCompiled = new ModuleMethod(frame1, 66, null, 0);
       this.adding_web$ProgressChanged = new ModuleMethod(frame1, 67, addingWebProgressSym, 4097);
-      interstitialTechInit = new ModuleMethod(frame1, 68, (Object)null, 0);
-      interstitialTechInitCompiled = new ModuleMethod(frame1, 69, (Object)null, 0);
+      interstitialTechInit = new ModuleMethod(frame1, 68, null, 0);
+      interstitialTechInitCompiled = new ModuleMethod(frame1, 69, null, 0);
       this.Interstitial_tech$AdLoaded = new ModuleMethod(frame1, 70, interstitialAdLoadedSym, 0);
       this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame1, 71, extendedWebViewer1ProgressSym, 4097);
-      notifier1Init = new ModuleMethod(frame1, 72, (Object)null, 0);
-      notifier1InitCompiled = new ModuleMethod(frame1, 73, (Object)null, 0);
-      pushNotifications1Init = new ModuleMethod(frame1, 74, (Object)null, 0);
-      pushNotifications1InitCompiled = new ModuleMethod(frame1, 75, (Object)null, 0);
-      floatingActionButton1Init = new ModuleMethod(frame1, 76, (Object)null, 0);
-      floatingActionButton1InitCompiled = new ModuleMethod(frame1, 77, (Object)null, 0);
+      notifier1Init = new ModuleMethod(frame1, 72, null, 0);
+      notifier1InitCompiled = new ModuleMethod(frame1, 73, null, 0);
+      pushNotifications1Init = new ModuleMethod(frame1, 74, null, 0);
+      pushNotifications1InitCompiled = new ModuleMethod(frame1, 75, null, 0);
+      floatingActionButton1Init = new ModuleMethod(frame1, 76, null, 0);
+      floatingActionButton1InitCompiled = new ModuleMethod(frame1, 77, null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame1, 78, floatingActionButtonClickSym, 0);
    }
 
@@ -795,11 +794,8 @@ public class tech extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(formNameSym);
-      nameParts[1] = "-global-vars";
       // Builds the global-variable environment name from the form name, giving "tech-global-vars".
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared until $define finishes creating the form.
       tech = null;
@@ -1431,32 +1427,23 @@ public class tech extends Form implements Runnable {
       // happens ahead of setThisForm.
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       Object comparedProgress;
       // A Package value is the runtime's unbound-variable marker. It raises an "Unbound Variable"
       // error rather than being compared.
       if (sanitizedProgress instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-         messageParts[2] = " is not bound in the current context";
-         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          comparedProgress = sanitizedProgress;
       }
 
       Object result;
       // Only exactly 100 hides the bar. For example, 100 hides it, while 45 shows it at 45% width.
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundred), progressEqLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, hundred), progressEqLocation, "=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, visibleProp, Boolean.FALSE, booleanType);
       } else {
          runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, visibleProp, Boolean.TRUE, booleanType);
          if (sanitizedProgress instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // The progress value is used directly as a percentage width, so it should lie between 0
@@ -1617,14 +1604,9 @@ public class tech extends Form implements Runnable {
    public Object adding_web$ProgressChanged(Object progress) throws Throwable {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       Object comparedProgress;
       if (sanitizedProgress instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-         messageParts[2] = " is not bound in the current context";
-         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          comparedProgress = sanitizedProgress;
       }
@@ -1632,16 +1614,12 @@ public class tech extends Form implements Runnable {
       Object result;
       // Exactly 100 hides Linear_Progressbar2. Any other value shows it with that percentage as
       // its width.
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundred), progressEqLocation2, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, hundred), progressEqLocation2, "=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, visibleProp, Boolean.FALSE, booleanType);
       } else {
          runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, visibleProp, Boolean.TRUE, booleanType);
          if (sanitizedProgress instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
          result = runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, widthPercentProp, sanitizedProgress, numberType);
@@ -1651,11 +1629,11 @@ public class tech extends Form implements Runnable {
    }
 
    static Object interstitialTechStyle() {
-      return runtime.setAndCoerceProperty$Ex(interstitialTechName, adUnitIdProp2, "INTERSTITIAL_AD_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(interstitialTechName, interstitialAdUnitIdProp, "INTERSTITIAL_AD_UNIT_ID", textType);
    }
 
    static Object interstitialTechStyleCompiled() {
-      return runtime.setAndCoerceProperty$Ex(interstitialTechName, adUnitIdProp2, "INTERSTITIAL_AD_UNIT_ID", textType);
+      return runtime.setAndCoerceProperty$Ex(interstitialTechName, interstitialAdUnitIdProp, "INTERSTITIAL_AD_UNIT_ID", textType);
    }
 
    /**
@@ -1669,21 +1647,16 @@ public class tech extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       Object comparedProgress;
       if (sanitizedProgress instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-         messageParts[2] = " is not bound in the current context";
-         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          comparedProgress = sanitizedProgress;
       }
 
       Object result;
       // One event drives both bars. At 100 both hide, and otherwise both get the same width.
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedProgress, hundred), progressEqLocation3, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, hundred), progressEqLocation3, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, visibleProp, Boolean.FALSE, booleanType);
          result = runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, visibleProp, Boolean.FALSE, booleanType);
       } else {
@@ -1691,11 +1664,7 @@ public class tech extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, visibleProp, Boolean.TRUE, booleanType);
          Object firstWidth;
          if (sanitizedProgress instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-            messageParts[2] = " is not bound in the current context";
-            firstWidth = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            firstWidth = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
          } else {
             firstWidth = sanitizedProgress;
          }
@@ -1704,11 +1673,7 @@ public class tech extends Form implements Runnable {
          // each use.
          runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, widthPercentProp, firstWidth, numberType);
          if (sanitizedProgress instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(progressSym);
-            messageParts[2] = " is not bound in the current context";
-            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"}), "Unbound Variable");
          }
 
          result = runtime.setAndCoerceProperty$Ex(linearProgressbar2Name, widthPercentProp, sanitizedProgress, numberType);
@@ -1769,12 +1734,7 @@ public class tech extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1793,12 +1753,7 @@ public class tech extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1886,14 +1841,9 @@ public class tech extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The generic handler name is "any$" + the class simple name + "$" + the event. For example,
       // a Button Click looks up "any$Button$Click".
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so FALSE here means no
       // generic handler exists.
@@ -1984,7 +1934,6 @@ public class tech extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentClassName = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2058,7 +2007,6 @@ public class tech extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE instead of an init thunk are skipped here.
                // ExtendedWebViewer1, Network1 and KevinkunEnhance1 keep their defaults.
@@ -2079,7 +2027,6 @@ public class tech extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -2094,13 +2041,10 @@ public class tech extends Form implements Runnable {
     * Joins symbol names into one symbol. For example, (any$, Button) gives any$Button. A
     * non-symbol element raises WrongType.
     */
-   public static SimpleSymbol symbolAppend(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbols, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2121,7 +2065,7 @@ public class tech extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
