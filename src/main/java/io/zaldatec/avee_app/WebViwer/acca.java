@@ -645,9 +645,7 @@ public final ModuleMethod Telegram$Click;
             // 0 holds the low 32 bits, and the untouched high word of 0 keeps the result positive.
             // So -16777216 becomes 4278190080 (0xFF000000) rather than a negative number. With a
             // one-element array the same call would give back -16777216.
-            int[] notifierColorWords;
-            (notifierColorWords = new int[2])[0] = -16777216;
-            notifierBackgroundColor = IntNum.make(notifierColorWords);
+            notifierBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             symbol = new SimpleSymbol("Notifier1");
             notifier1Symbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -703,16 +701,12 @@ public final ModuleMethod Telegram$Click;
             telegramCardTypeAgain = string;
             // -17490409 becomes 4277476887 through the two-word form. The Twitter, Discord,
             // Facebook and Instagram strokes use the same word.
-            int[] telegramStrokeWords;
-            (telegramStrokeWords = new int[2])[0] = -17490409;
-            telegramStrokeColor = IntNum.make(telegramStrokeWords);
+            telegramStrokeColor = IntNum.make(new int[]{-17490409, 0});
             // App Inventor encodes a percentage length as -1000 minus the percent. -1050 is 50
             // percent and -1008 is 8 percent. The same pair recurs for every social card below.
             telegramWidth = IntNum.make(-1050);
             telegramHeight = IntNum.make(-1008);
-            int[] telegramBackgroundWords;
-            (telegramBackgroundWords = new int[2])[0] = -16742196;
-            telegramBackgroundColor = IntNum.make(telegramBackgroundWords);
+            telegramBackgroundColor = IntNum.make(new int[]{-16742196, 0});
             symbol = new SimpleSymbol("Telegram");
             telegramSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -728,14 +722,10 @@ public final ModuleMethod Telegram$Click;
             twitterClickSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             twitterCardTypeAgain = string;
-            int[] twitterStrokeWords;
-            (twitterStrokeWords = new int[2])[0] = -17490409;
-            twitterStrokeColor = IntNum.make(twitterStrokeWords);
+            twitterStrokeColor = IntNum.make(new int[]{-17490409, 0});
             twitterWidth = IntNum.make(-1050);
             twitterHeight = IntNum.make(-1008);
-            int[] twitterBackgroundWords;
-            (twitterBackgroundWords = new int[2])[0] = -16732946;
-            twitterBackgroundColor = IntNum.make(twitterBackgroundWords);
+            twitterBackgroundColor = IntNum.make(new int[]{-16732946, 0});
             symbol = new SimpleSymbol("Twitter_");
             twitterSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -751,14 +741,10 @@ public final ModuleMethod Telegram$Click;
             discordClickSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             discordCardTypeAgain = string;
-            int[] discordStrokeWords;
-            (discordStrokeWords = new int[2])[0] = -17490409;
-            discordStrokeColor = IntNum.make(discordStrokeWords);
+            discordStrokeColor = IntNum.make(new int[]{-17490409, 0});
             discordWidth = IntNum.make(-1050);
             discordHeight = IntNum.make(-1008);
-            int[] discordBackgroundWords;
-            (discordBackgroundWords = new int[2])[0] = -9270823;
-            discordBackgroundColor = IntNum.make(discordBackgroundWords);
+            discordBackgroundColor = IntNum.make(new int[]{-9270823, 0});
             symbol = new SimpleSymbol("Discord_");
             discordSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -774,14 +760,10 @@ public final ModuleMethod Telegram$Click;
             facebookClickSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             facebookCardTypeAgain = string;
-            int[] facebookStrokeWords;
-            (facebookStrokeWords = new int[2])[0] = -17490409;
-            facebookStrokeColor = IntNum.make(facebookStrokeWords);
+            facebookStrokeColor = IntNum.make(new int[]{-17490409, 0});
             facebookWidth = IntNum.make(-1050);
             facebookHeight = IntNum.make(-1008);
-            int[] facebookBackgroundWords;
-            (facebookBackgroundWords = new int[2])[0] = -12627531;
-            facebookBackgroundColor = IntNum.make(facebookBackgroundWords);
+            facebookBackgroundColor = IntNum.make(new int[]{-12627531, 0});
             symbol = new SimpleSymbol("Facebook");
             facebookSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -797,14 +779,10 @@ public final ModuleMethod Telegram$Click;
             instagramClickSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             instagramCardTypeAgain = string;
-            int[] instagramStrokeWords;
-            (instagramStrokeWords = new int[2])[0] = -17490409;
-            instagramStrokeColor = IntNum.make(instagramStrokeWords);
+            instagramStrokeColor = IntNum.make(new int[]{-17490409, 0});
             instagramWidth = IntNum.make(-1050);
             instagramHeight = IntNum.make(-1008);
-            int[] instagramBackgroundWords;
-            (instagramBackgroundWords = new int[2])[0] = -2282885;
-            instagramBackgroundColor = IntNum.make(instagramBackgroundWords);
+            instagramBackgroundColor = IntNum.make(new int[]{-2282885, 0});
             symbol = new SimpleSymbol("Instagram");
             instagramSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -828,9 +806,7 @@ public final ModuleMethod Telegram$Click;
             redditWidth = IntNum.make(-1050);
             redditHeight = IntNum.make(-1008);
             // -47872 becomes 4294919424 once the zero high word is added.
-            int[] redditBackgroundWords;
-            (redditBackgroundWords = new int[2])[0] = -47872;
-            redditBackgroundColor = IntNum.make(redditBackgroundWords);
+            redditBackgroundColor = IntNum.make(new int[]{-47872, 0});
             symbol = new SimpleSymbol("reddit");
             redditSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -874,9 +850,7 @@ public final ModuleMethod Telegram$Click;
             symbol = new SimpleSymbol("ContentPaddingBottom");
             contentPaddingBottomSymbol = (SimpleSymbol) symbol.readResolve();
             // -769226 becomes 4294198070 through the two-word form.
-            int[] youtubeBackgroundWords;
-            (youtubeBackgroundWords = new int[2])[0] = -769226;
-            youtubeBackgroundColor = IntNum.make(youtubeBackgroundWords);
+            youtubeBackgroundColor = IntNum.make(new int[]{-769226, 0});
             symbol = new SimpleSymbol("Youtube");
             youtubeSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1072,9 +1046,7 @@ public final ModuleMethod Telegram$Click;
             string = new FString("com.google.appinventor.components.runtime.Button");
             refreshButtonTypeAgain = string;
             // -5658199 becomes 4289309097. The back button's touch colour uses the same word.
-            int[] refreshTouchWords;
-            (refreshTouchWords = new int[2])[0] = -5658199;
-            refreshButtonTouchColor = IntNum.make(refreshTouchWords);
+            refreshButtonTouchColor = IntNum.make(new int[]{-5658199, 0});
             refreshButtonTextColor = IntNum.make(16777215);
             // -1015 is 15 percent under the length code. The font size is a DFloNum real, as the back
             // button's is, not an integer like the other IntNum font sizes in this block.
@@ -1094,9 +1066,7 @@ public final ModuleMethod Telegram$Click;
             string = new FString("com.google.appinventor.components.runtime.Label");
             titleLabelTypeAgain = string;
             // -11579569 becomes 4283387727. The back button's text colour uses the same word.
-            int[] titleTextWords;
-            (titleTextWords = new int[2])[0] = -11579569;
-            titleLabelTextColor = IntNum.make(titleTextWords);
+            titleLabelTextColor = IntNum.make(new int[]{-11579569, 0});
             // In App Inventor text alignment, 1 is centre; 0 and 2 are the two edges.
             titleLabelTextAlignment = IntNum.make(1);
             symbol = new SimpleSymbol("TextAlignment");
@@ -1118,14 +1088,10 @@ public final ModuleMethod Telegram$Click;
             goBackClickSymbol = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             goBackButtonTypeAgain = string;
-            int[] goBackTouchWords;
-            (goBackTouchWords = new int[2])[0] = -5658199;
-            goBackButtonTouchColor = IntNum.make(goBackTouchWords);
+            goBackButtonTouchColor = IntNum.make(new int[]{-5658199, 0});
             symbol = new SimpleSymbol("TouchColor");
             touchColorSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] goBackTextWords;
-            (goBackTextWords = new int[2])[0] = -11579569;
-            goBackButtonTextColor = IntNum.make(goBackTextWords);
+            goBackButtonTextColor = IntNum.make(new int[]{-11579569, 0});
             symbol = new SimpleSymbol("TextColor");
             textColorSymbol = (SimpleSymbol) symbol.readResolve();
             // "Text" is both the Text property and the name of the YouTube card's button.
@@ -1250,24 +1216,18 @@ public final ModuleMethod Telegram$Click;
             symbol = new SimpleSymbol("RTLSupport");
             rtlSupportSymbol = (SimpleSymbol) symbol.readResolve();
             // -1118482 becomes 4293848814, that is 0xFFEEEEEE.
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -1118482;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-1118482, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
             // -1 in word 0 with a zero high word gives 4294967295, all 32 bits set. Built as a
             // single int it would stay -1. The accent colour uses the same words.
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -1;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("OpenScreenAnimation");
             openScreenAnimationSymbol = (SimpleSymbol) symbol.readResolve();
             // -6381922 becomes 4288585374 through the two-word form.
-            int[] navigationBarColorWords;
-            (navigationBarColorWords = new int[2])[0] = -6381922;
-            navigationBarColorValue = IntNum.make(navigationBarColorWords);
+            navigationBarColorValue = IntNum.make(new int[]{-6381922, 0});
             symbol = new SimpleSymbol("NavigationBarColor");
             navigationBarColorSymbol = (SimpleSymbol) symbol.readResolve();
             minSdkValue = IntNum.make(21);
@@ -1283,9 +1243,7 @@ public final ModuleMethod Telegram$Click;
             alignHorizontalValue = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
-            int[] accentColorWords;
-            (accentColorWords = new int[2])[0] = -1;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[]{-1, 0});
             symbol = new SimpleSymbol("AccentColor");
             accentColorSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
