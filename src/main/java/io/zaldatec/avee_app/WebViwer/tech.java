@@ -161,43 +161,43 @@ public class tech extends Form implements Runnable {
    static final FString adMobInterstitialClass;
    static final SimpleSymbol addingWebProgressSym;
    static final PairWithPosition progressEqLocation2;
-   static final FString webViewerClass4;
-   static final FString webViewerClass3;
-   static final FString linearProgressbarClass4;
+   static final FString addingWebClass2;
+   static final FString addingWebClass;
+   static final FString linearProgressbar2Class2;
    static final SimpleSymbol linearProgressbar2Name;
-   static final FString linearProgressbarClass3;
+   static final FString linearProgressbar2Class;
    static final SimpleSymbol noneBtnClickSym;
    static final SimpleSymbol addingWebName;
-   static final FString buttonClass8;
+   static final FString noneBtnClass2;
    static final IntNum touchColorNone;
    static final IntNum textColorGrayNone;
    static final DFloNum fontSize24None;
    static final IntNum whiteColorNone;
    static final SimpleSymbol noneBtnName;
-   static final FString buttonClass7;
-   static final FString spaceViewClass8;
+   static final FString noneBtnClass;
+   static final FString space2Class2;
    static final SimpleSymbol space2Name;
-   static final FString spaceViewClass7;
-   static final FString labelClass3;
+   static final FString space2Class;
+   static final FString addTitleClass2;
    static final IntNum addTitleTextColor;
    static final SimpleSymbol addTitleName;
-   static final FString labelClass2;
-   static final FString spaceViewClass6;
+   static final FString addTitleClass;
+   static final FString space1Class2;
    static final SimpleSymbol space1Name;
-   static final FString spaceViewClass5;
+   static final FString space1Class;
    static final SimpleSymbol goBackAddingBtnClickSym;
    static final SimpleSymbol goHomeMethod;
-   static final FString buttonClass6;
+   static final FString goBackAddingBtnClass2;
    static final IntNum touchColorGoBack;
    static final IntNum textColorGrayGoBack;
    static final DFloNum fontSize24GoBack;
    static final IntNum whiteColorGoBackAdding;
    static final SimpleSymbol goBackAddingBtnName;
-   static final FString buttonClass5;
-   static final FString horizontalArrangementClass4;
-   static final FString horizontalArrangementClass3;
-   static final FString verticalArrangementClass6;
-   static final FString verticalArrangementClass5;
+   static final FString goBackAddingBtnClass;
+   static final FString addingTitleArengClass2;
+   static final FString addingTitleArengClass;
+   static final FString addingArengClass2;
+   static final FString addingArengClass;
    static final FString admobBannerClass2;
    static final SimpleSymbol adUnitIdProp;
    static final FString admobBannerClass;
@@ -207,45 +207,45 @@ public class tech extends Form implements Runnable {
    static final PairWithPosition progressEqLocation;
    static final IntNum hundred;
    static final SimpleSymbol progressSym;
-   static final FString webViewerClass2;
+   static final FString aveeTutWebClass2;
    static final SimpleSymbol zoomEnabledProp;
    static final SimpleSymbol zoomDisplayProp;
    static final SimpleSymbol homeUrlProp;
-   static final FString webViewerClass;
-   static final FString linearProgressbarClass2;
+   static final FString aveeTutWebClass;
+   static final FString linearProgressbar1Class2;
    static final SimpleSymbol linearProgressbar1Name;
-   static final FString linearProgressbarClass;
-   static final FString verticalArrangementClass4;
+   static final FString linearProgressbar1Class;
+   static final FString webArengCopyClass2;
    static final SimpleSymbol webArengCopyName;
-   static final FString verticalArrangementClass3;
+   static final FString webArengCopyClass;
    static final SimpleSymbol refreshBtnClickSym;
    static final SimpleSymbol reloadMethod;
-   static final FString buttonClass4;
+   static final FString refreshBtnClass2;
    static final IntNum touchColorRefresh;
    static final IntNum textColorGrayRefresh;
    static final DFloNum fontSize24Refresh;
    static final IntNum whiteColorRefresh;
    static final SimpleSymbol refreshBtnName;
-   static final FString buttonClass3;
-   static final FString spaceViewClass4;
+   static final FString refreshBtnClass;
+   static final FString space8Class2;
    static final SimpleSymbol space8Name;
-   static final FString spaceViewClass3;
-   static final FString labelClass4;
+   static final FString space8Class;
+   static final FString aveeTutClass2;
    static final IntNum textColorGrayLabel;
    static final SimpleSymbol textAlignmentProp;
    static final IntNum eighteen;
    static final SimpleSymbol aveeTutName;
-   static final FString labelClass;
-   static final FString spaceViewClass2;
+   static final FString aveeTutClass;
+   static final FString space7Class2;
    static final SimpleSymbol space7Name;
-   static final FString spaceViewClass;
+   static final FString space7Class;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol goBackBtnClickSym;
    static final SimpleSymbol booleanType;
    static final PairWithPosition goBackClickLocation3;
    static final PairWithPosition goBackClickLocation2;
    static final PairWithPosition goBackClickLocation1;
-   static final FString buttonClass2;
+   static final FString goBackBtnClass2;
    static final IntNum touchColorValue;
    static final SimpleSymbol touchColorProp;
    static final IntNum textColorGrayBtn;
@@ -258,17 +258,17 @@ public class tech extends Form implements Runnable {
    static final IntNum whiteColorBtn;
    static final SimpleSymbol backgroundColorProp;
    static final SimpleSymbol goBackBtnName;
-   static final FString buttonClass;
-   static final FString horizontalArrangementClass2;
+   static final FString goBackBtnClass;
+   static final FString tutTitleArengClass2;
    static final IntNum height60;
    static final IntNum alignVerticalCenter;
    static final SimpleSymbol alignVerticalProp;
-   static final FString horizontalArrangementClass;
-   static final FString verticalArrangementClass2;
+   static final FString tutTitleArengClass;
+   static final FString aveeTutArengClass2;
    static final SimpleSymbol widthProp;
    static final IntNum fillParent;
    static final SimpleSymbol heightProp;
-   static final FString verticalArrangementClass;
+   static final FString aveeTutArengClass;
    static final SimpleSymbol backPressedEvent;
    static final SimpleSymbol techBackPressedSym;
    static final PairWithPosition notLocation2;
@@ -460,43 +460,43 @@ public class tech extends Form implements Runnable {
          addingWebProgressSym = (SimpleSymbol) new SimpleSymbol("adding_web$ProgressChanged").readResolve();
          progressEqLocation2 = PairWithPosition.make(anyType,
                PairWithPosition.make(anyType, LList.Empty, yailPath, 1192035), yailPath, 1192030);
-         webViewerClass4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         webViewerClass3 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         linearProgressbarClass4 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+         addingWebClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         addingWebClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+         linearProgressbar2Class2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
          linearProgressbar2Name = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar2").readResolve();
-         linearProgressbarClass3 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+         linearProgressbar2Class = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
          noneBtnClickSym = (SimpleSymbol) new SimpleSymbol("none_btn$Click").readResolve();
          addingWebName = (SimpleSymbol) new SimpleSymbol("adding_web").readResolve();
-         buttonClass8 = new FString("com.google.appinventor.components.runtime.Button");
+         noneBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
          touchColorNone = IntNum.make(new int[]{-5658199, 0});
          textColorGrayNone = IntNum.make(new int[]{-11579569, 0});
          fontSize24None = DFloNum.make(24);
          whiteColorNone = IntNum.make(16777215);
          noneBtnName = (SimpleSymbol) new SimpleSymbol("none_btn").readResolve();
-         buttonClass7 = new FString("com.google.appinventor.components.runtime.Button");
-         spaceViewClass8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         noneBtnClass = new FString("com.google.appinventor.components.runtime.Button");
+         space2Class2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-         spaceViewClass7 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
+         space2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+         addTitleClass2 = new FString("com.google.appinventor.components.runtime.Label");
          addTitleTextColor = IntNum.make(new int[]{-6381922, 0});
          addTitleName = (SimpleSymbol) new SimpleSymbol("add_title").readResolve();
-         labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
-         spaceViewClass6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         addTitleClass = new FString("com.google.appinventor.components.runtime.Label");
+         space1Class2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-         spaceViewClass5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          goBackAddingBtnClickSym = (SimpleSymbol) new SimpleSymbol("go_back_adding_btn$Click").readResolve();
          goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-         buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+         goBackAddingBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
          touchColorGoBack = IntNum.make(new int[]{-5658199, 0});
          textColorGrayGoBack = IntNum.make(new int[]{-11579569, 0});
          fontSize24GoBack = DFloNum.make(24);
          whiteColorGoBackAdding = IntNum.make(16777215);
          goBackAddingBtnName = (SimpleSymbol) new SimpleSymbol("go_back_adding_btn").readResolve();
-         buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         verticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         goBackAddingBtnClass = new FString("com.google.appinventor.components.runtime.Button");
+         addingTitleArengClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         addingTitleArengClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         addingArengClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         addingArengClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          admobBannerClass2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
          admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -507,38 +507,38 @@ public class tech extends Form implements Runnable {
                PairWithPosition.make(anyType, LList.Empty, yailPath, 684131), yailPath, 684126);
          hundred = IntNum.make(100);
          progressSym = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-         webViewerClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         aveeTutWebClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
          zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
          zoomDisplayProp = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
          homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-         webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-         linearProgressbarClass2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+         aveeTutWebClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+         linearProgressbar1Class2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
          linearProgressbar1Name = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-         linearProgressbarClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-         verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         linearProgressbar1Class = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+         webArengCopyClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          webArengCopyName = (SimpleSymbol) new SimpleSymbol("web_areng_copy").readResolve();
-         verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         webArengCopyClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          refreshBtnClickSym = (SimpleSymbol) new SimpleSymbol("refresh_btn$Click").readResolve();
          reloadMethod = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-         buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+         refreshBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
          touchColorRefresh = IntNum.make(new int[]{-5658199, 0});
          textColorGrayRefresh = IntNum.make(new int[]{-11579569, 0});
          fontSize24Refresh = DFloNum.make(24);
          whiteColorRefresh = IntNum.make(16777215);
          refreshBtnName = (SimpleSymbol) new SimpleSymbol("refresh_btn").readResolve();
-         buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
-         spaceViewClass4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         refreshBtnClass = new FString("com.google.appinventor.components.runtime.Button");
+         space8Class2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-         spaceViewClass3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+         space8Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+         aveeTutClass2 = new FString("com.google.appinventor.components.runtime.Label");
          textColorGrayLabel = IntNum.make(new int[]{-11579569, 0});
          textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          eighteen = IntNum.make(18);
          aveeTutName = (SimpleSymbol) new SimpleSymbol("Avee_tut").readResolve();
-         labelClass = new FString("com.google.appinventor.components.runtime.Label");
-         spaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         aveeTutClass = new FString("com.google.appinventor.components.runtime.Label");
+         space7Class2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          space7Name = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-         spaceViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         space7Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          goBackBtnClickSym = (SimpleSymbol) new SimpleSymbol("go_back_btn$Click").readResolve();
          booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -546,7 +546,7 @@ public class tech extends Form implements Runnable {
          goBackClickLocation2 = PairWithPosition.make(booleanType, LList.Empty, yailPath, 320002);
          goBackClickLocation1 = PairWithPosition.make(anyType,
                PairWithPosition.make(anyType, LList.Empty, yailPath, 319612), yailPath, 319607);
-         buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+         goBackBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
          touchColorValue = IntNum.make(new int[]{-5658199, 0});
          touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
          textColorGrayBtn = IntNum.make(new int[]{-11579569, 0});
@@ -559,17 +559,17 @@ public class tech extends Form implements Runnable {
          whiteColorBtn = IntNum.make(16777215);
          backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          goBackBtnName = (SimpleSymbol) new SimpleSymbol("go_back_btn").readResolve();
-         buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-         horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         goBackBtnClass = new FString("com.google.appinventor.components.runtime.Button");
+         tutTitleArengClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          height60 = IntNum.make(60);
          alignVerticalCenter = IntNum.make(2);
          alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         tutTitleArengClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         aveeTutArengClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          fillParent = IntNum.make(-2);
          heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         aveeTutArengClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          techBackPressedSym = (SimpleSymbol) new SimpleSymbol("tech$BackPressed").readResolve();
          notLocation2 = PairWithPosition.make(booleanType, LList.Empty, yailPath, 135922);
@@ -860,25 +860,25 @@ public class tech extends Form implements Runnable {
       // In the REPL, each component is created immediately. Otherwise it is only queued, and
       // $define builds it later. Both branches must name the same container, class and init step.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClass, aveeTutArengName, aveeTutArengInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, aveeTutArengClass, aveeTutArengName, aveeTutArengInit), result);
       } else {
          // Queue order matters: a container must be queued before anything placed inside it. The
          // reversed list in $define depends on that.
-         this.addToComponents(formNameSym, verticalArrangementClass2, aveeTutArengName, aveeTutArengInitCompiled);
+         this.addToComponents(formNameSym, aveeTutArengClass2, aveeTutArengName, aveeTutArengInitCompiled);
       }
 
       this.tut_title_areng = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(aveeTutArengName, horizontalArrangementClass, tutTitleArengName, tutTitleArengInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(aveeTutArengName, tutTitleArengClass, tutTitleArengName, tutTitleArengInit), result);
       } else {
-         this.addToComponents(aveeTutArengName, horizontalArrangementClass2, tutTitleArengName, tutTitleArengInitCompiled);
+         this.addToComponents(aveeTutArengName, tutTitleArengClass2, tutTitleArengName, tutTitleArengInitCompiled);
       }
 
       this.go_back_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, buttonClass, goBackBtnName, goBackBtnInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, goBackBtnClass, goBackBtnName, goBackBtnInit), result);
       } else {
-         this.addToComponents(tutTitleArengName, buttonClass2, goBackBtnName, goBackBtnInitCompiled);
+         this.addToComponents(tutTitleArengName, goBackBtnClass2, goBackBtnName, goBackBtnInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -895,30 +895,30 @@ public class tech extends Form implements Runnable {
 
       this.Space7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, spaceViewClass, space7Name, space7Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, space7Class, space7Name, space7Init), result);
       } else {
-         this.addToComponents(tutTitleArengName, spaceViewClass2, space7Name, space7InitCompiled);
+         this.addToComponents(tutTitleArengName, space7Class2, space7Name, space7InitCompiled);
       }
 
       this.Avee_tut = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, labelClass, aveeTutName, aveeTutLabelInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, aveeTutClass, aveeTutName, aveeTutLabelInit), result);
       } else {
-         this.addToComponents(tutTitleArengName, labelClass4, aveeTutName, aveeTutLabelInitCompiled);
+         this.addToComponents(tutTitleArengName, aveeTutClass2, aveeTutName, aveeTutLabelInitCompiled);
       }
 
       this.Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, spaceViewClass3, space8Name, space8Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, space8Class, space8Name, space8Init), result);
       } else {
-         this.addToComponents(tutTitleArengName, spaceViewClass4, space8Name, space8InitCompiled);
+         this.addToComponents(tutTitleArengName, space8Class2, space8Name, space8InitCompiled);
       }
 
       this.refresh_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, buttonClass3, refreshBtnName, refreshBtnInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(tutTitleArengName, refreshBtnClass, refreshBtnName, refreshBtnInit), result);
       } else {
-         this.addToComponents(tutTitleArengName, buttonClass4, refreshBtnName, refreshBtnInitCompiled);
+         this.addToComponents(tutTitleArengName, refreshBtnClass2, refreshBtnName, refreshBtnInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -935,23 +935,23 @@ public class tech extends Form implements Runnable {
 
       this.web_areng_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(aveeTutArengName, verticalArrangementClass3, webArengCopyName, webArengCopyInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(aveeTutArengName, webArengCopyClass, webArengCopyName, webArengCopyInit), result);
       } else {
-         this.addToComponents(aveeTutArengName, verticalArrangementClass4, webArengCopyName, webArengCopyInitCompiled);
+         this.addToComponents(aveeTutArengName, webArengCopyClass2, webArengCopyName, webArengCopyInitCompiled);
       }
 
       this.Linear_Progressbar1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(webArengCopyName, linearProgressbarClass, linearProgressbar1Name, linearProgressbar1Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(webArengCopyName, linearProgressbar1Class, linearProgressbar1Name, linearProgressbar1Init), result);
       } else {
-         this.addToComponents(webArengCopyName, linearProgressbarClass2, linearProgressbar1Name, linearProgressbar1InitCompiled);
+         this.addToComponents(webArengCopyName, linearProgressbar1Class2, linearProgressbar1Name, linearProgressbar1InitCompiled);
       }
 
       this.avee_tut_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(webArengCopyName, webViewerClass, aveeTutWebName, aveeTutWebInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(webArengCopyName, aveeTutWebClass, aveeTutWebName, aveeTutWebInit), result);
       } else {
-         this.addToComponents(webArengCopyName, webViewerClass2, aveeTutWebName, aveeTutWebInitCompiled);
+         this.addToComponents(webArengCopyName, aveeTutWebClass2, aveeTutWebName, aveeTutWebInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -975,23 +975,23 @@ public class tech extends Form implements Runnable {
 
       this.adding_areng = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClass5, addingArengName, addingArengInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, addingArengClass, addingArengName, addingArengInit), result);
       } else {
-         this.addToComponents(formNameSym, verticalArrangementClass6, addingArengName, addingArengInitCompiled);
+         this.addToComponents(formNameSym, addingArengClass2, addingArengName, addingArengInitCompiled);
       }
 
       this.adding_title_areng = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, horizontalArrangementClass3, addingTitleArengName, addingTitleArengInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, addingTitleArengClass, addingTitleArengName, addingTitleArengInit), result);
       } else {
-         this.addToComponents(addingArengName, horizontalArrangementClass4, addingTitleArengName, addingTitleArengInitCompiled);
+         this.addToComponents(addingArengName, addingTitleArengClass2, addingTitleArengName, addingTitleArengInitCompiled);
       }
 
       this.go_back_adding_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, buttonClass5, goBackAddingBtnName, goBackAddingBtnInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, goBackAddingBtnClass, goBackAddingBtnName, goBackAddingBtnInit), result);
       } else {
-         this.addToComponents(addingTitleArengName, buttonClass6, goBackAddingBtnName, goBackAddingBtnInitCompiled);
+         this.addToComponents(addingTitleArengName, goBackAddingBtnClass2, goBackAddingBtnName, goBackAddingBtnInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1008,30 +1008,30 @@ public class tech extends Form implements Runnable {
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, spaceViewClass5, space1Name, space1Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, space1Class, space1Name, space1Init), result);
       } else {
-         this.addToComponents(addingTitleArengName, spaceViewClass6, space1Name, space1InitCompiled);
+         this.addToComponents(addingTitleArengName, space1Class2, space1Name, space1InitCompiled);
       }
 
       this.add_title = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, labelClass2, addTitleName, addTitleInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, addTitleClass, addTitleName, addTitleInit), result);
       } else {
-         this.addToComponents(addingTitleArengName, labelClass3, addTitleName, addTitleInitCompiled);
+         this.addToComponents(addingTitleArengName, addTitleClass2, addTitleName, addTitleInitCompiled);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, spaceViewClass7, space2Name, space2Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, space2Class, space2Name, space2Init), result);
       } else {
-         this.addToComponents(addingTitleArengName, spaceViewClass8, space2Name, space2InitCompiled);
+         this.addToComponents(addingTitleArengName, space2Class2, space2Name, space2InitCompiled);
       }
 
       this.none_btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, buttonClass7, noneBtnName, noneBtnInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingTitleArengName, noneBtnClass, noneBtnName, noneBtnInit), result);
       } else {
-         this.addToComponents(addingTitleArengName, buttonClass8, noneBtnName, noneBtnInitCompiled);
+         this.addToComponents(addingTitleArengName, noneBtnClass2, noneBtnName, noneBtnInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1048,16 +1048,16 @@ public class tech extends Form implements Runnable {
 
       this.Linear_Progressbar2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, linearProgressbarClass3, linearProgressbar2Name, linearProgressbar2Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, linearProgressbar2Class, linearProgressbar2Name, linearProgressbar2Init), result);
       } else {
-         this.addToComponents(addingArengName, linearProgressbarClass4, linearProgressbar2Name, linearProgressbar2InitCompiled);
+         this.addToComponents(addingArengName, linearProgressbar2Class2, linearProgressbar2Name, linearProgressbar2InitCompiled);
       }
 
       this.adding_web = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, webViewerClass3, addingWebName, addingWebInit), result);
+         Values.writeValues(runtime.addComponentWithinRepl(addingArengName, addingWebClass, addingWebName, addingWebInit), result);
       } else {
-         this.addToComponents(addingArengName, webViewerClass4, addingWebName, addingWebInitCompiled);
+         this.addToComponents(addingArengName, addingWebClass2, addingWebName, addingWebInitCompiled);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
