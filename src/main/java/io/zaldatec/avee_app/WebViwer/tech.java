@@ -188,9 +188,9 @@ public class tech extends Form implements Runnable {
    static final SimpleSymbol goBackAddingBtnClickSym;
    static final SimpleSymbol goHomeMethod;
    static final FString goBackAddingBtnClass2;
-   static final IntNum touchColorGoBack;
-   static final IntNum textColorGrayGoBack;
-   static final DFloNum fontSize24GoBack;
+   static final IntNum touchColorGoBackAdding;
+   static final IntNum textColorGrayGoBackAdding;
+   static final DFloNum fontSize24GoBackAdding;
    static final IntNum whiteColorGoBackAdding;
    static final SimpleSymbol goBackAddingBtnName;
    static final FString goBackAddingBtnClass;
@@ -246,16 +246,16 @@ public class tech extends Form implements Runnable {
    static final PairWithPosition goBackClickLocation2;
    static final PairWithPosition goBackClickLocation1;
    static final FString goBackBtnClass2;
-   static final IntNum touchColorValue;
+   static final IntNum touchColorGoBack;
    static final SimpleSymbol touchColorProp;
-   static final IntNum textColorGrayBtn;
+   static final IntNum textColorGrayGoBack;
    static final SimpleSymbol textColorProp;
    static final SimpleSymbol textProp;
    static final SimpleSymbol fontTypefaceImportProp;
-   static final DFloNum fontSize24;
+   static final DFloNum fontSize24GoBack;
    static final SimpleSymbol fontSizeProp;
    static final SimpleSymbol fontBoldProp;
-   static final IntNum whiteColorBtn;
+   static final IntNum whiteColorGoBack;
    static final SimpleSymbol backgroundColorProp;
    static final SimpleSymbol goBackBtnName;
    static final FString goBackBtnClass;
@@ -487,9 +487,9 @@ public class tech extends Form implements Runnable {
          goBackAddingBtnClickSym = (SimpleSymbol) new SimpleSymbol("go_back_adding_btn$Click").readResolve();
          goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
          goBackAddingBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
-         touchColorGoBack = IntNum.make(new int[]{-5658199, 0});
-         textColorGrayGoBack = IntNum.make(new int[]{-11579569, 0});
-         fontSize24GoBack = DFloNum.make(24);
+         touchColorGoBackAdding = IntNum.make(new int[]{-5658199, 0});
+         textColorGrayGoBackAdding = IntNum.make(new int[]{-11579569, 0});
+         fontSize24GoBackAdding = DFloNum.make(24);
          whiteColorGoBackAdding = IntNum.make(16777215);
          goBackAddingBtnName = (SimpleSymbol) new SimpleSymbol("go_back_adding_btn").readResolve();
          goBackAddingBtnClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -547,16 +547,16 @@ public class tech extends Form implements Runnable {
          goBackClickLocation1 = PairWithPosition.make(anyType,
                PairWithPosition.make(anyType, LList.Empty, yailPath, 319612), yailPath, 319607);
          goBackBtnClass2 = new FString("com.google.appinventor.components.runtime.Button");
-         touchColorValue = IntNum.make(new int[]{-5658199, 0});
+         touchColorGoBack = IntNum.make(new int[]{-5658199, 0});
          touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-         textColorGrayBtn = IntNum.make(new int[]{-11579569, 0});
+         textColorGrayGoBack = IntNum.make(new int[]{-11579569, 0});
          textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-         fontSize24 = DFloNum.make(24);
+         fontSize24GoBack = DFloNum.make(24);
          fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         whiteColorBtn = IntNum.make(16777215);
+         whiteColorGoBack = IntNum.make(16777215);
          backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          goBackBtnName = (SimpleSymbol) new SimpleSymbol("go_back_btn").readResolve();
          goBackBtnClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -1276,25 +1276,25 @@ public class tech extends Form implements Runnable {
    }
 
    static Object goBackBtnStyle() {
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, backgroundColorProp, whiteColorBtn, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, backgroundColorProp, whiteColorGoBack, numberType);
       runtime.setAndCoerceProperty$Ex(goBackBtnName, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, fontSizeProp, fontSize24, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, fontSizeProp, fontSize24GoBack, numberType);
       // The Text set next is an icon name that the MaterialIcons font draws as a glyph. The font
       // must be set for the label to show as an icon.
       runtime.setAndCoerceProperty$Ex(goBackBtnName, fontTypefaceImportProp, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(goBackBtnName, textProp, "keyboard_arrow_left", textType);
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, textColorProp, textColorGrayBtn, numberType);
-      return runtime.setAndCoerceProperty$Ex(goBackBtnName, touchColorProp, touchColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, textColorProp, textColorGrayGoBack, numberType);
+      return runtime.setAndCoerceProperty$Ex(goBackBtnName, touchColorProp, touchColorGoBack, numberType);
    }
 
    static Object goBackBtnStyleCompiled() {
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, backgroundColorProp, whiteColorBtn, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, backgroundColorProp, whiteColorGoBack, numberType);
       runtime.setAndCoerceProperty$Ex(goBackBtnName, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, fontSizeProp, fontSize24, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, fontSizeProp, fontSize24GoBack, numberType);
       runtime.setAndCoerceProperty$Ex(goBackBtnName, fontTypefaceImportProp, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(goBackBtnName, textProp, "keyboard_arrow_left", textType);
-      runtime.setAndCoerceProperty$Ex(goBackBtnName, textColorProp, textColorGrayBtn, numberType);
-      return runtime.setAndCoerceProperty$Ex(goBackBtnName, touchColorProp, touchColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackBtnName, textColorProp, textColorGrayGoBack, numberType);
+      return runtime.setAndCoerceProperty$Ex(goBackBtnName, touchColorProp, touchColorGoBack, numberType);
    }
 
    /**
@@ -1491,21 +1491,21 @@ public class tech extends Form implements Runnable {
    static Object goBackAddingBtnStyle() {
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, backgroundColorProp, whiteColorGoBackAdding, numberType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontSizeProp, fontSize24GoBack, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontSizeProp, fontSize24GoBackAdding, numberType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontTypefaceImportProp, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textProp, "close", textType);
-      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textColorProp, textColorGrayGoBack, numberType);
-      return runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, touchColorProp, touchColorGoBack, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textColorProp, textColorGrayGoBackAdding, numberType);
+      return runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, touchColorProp, touchColorGoBackAdding, numberType);
    }
 
    static Object goBackAddingBtnStyleCompiled() {
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, backgroundColorProp, whiteColorGoBackAdding, numberType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontBoldProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontSizeProp, fontSize24GoBack, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontSizeProp, fontSize24GoBackAdding, numberType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, fontTypefaceImportProp, "MaterialIcons-Regular.ttf", textType);
       runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textProp, "close", textType);
-      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textColorProp, textColorGrayGoBack, numberType);
-      return runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, touchColorProp, touchColorGoBack, numberType);
+      runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, textColorProp, textColorGrayGoBackAdding, numberType);
+      return runtime.setAndCoerceProperty$Ex(goBackAddingBtnName, touchColorProp, touchColorGoBackAdding, numberType);
    }
 
    /**
