@@ -482,114 +482,114 @@ public final ModuleMethod Instagram$Click;
 
 public final ModuleMethod Telegram$Click;
 
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod globalVarDefaultThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod initTitleBarThunk = null;
+    static ModuleMethod reinitTitleBarThunk = null;
+    static ModuleMethod initGoBackButtonThunk = null;
+    static ModuleMethod reinitGoBackButtonThunk = null;
+    static ModuleMethod initSpace14Thunk = null;
+    static ModuleMethod reinitSpace14Thunk = null;
+    static ModuleMethod initTitleLabelThunk = null;
+    static ModuleMethod reinitTitleLabelThunk = null;
+    static ModuleMethod initSpace16Thunk = null;
+    static ModuleMethod reinitSpace16Thunk = null;
+    static ModuleMethod initRefreshButtonThunk = null;
+    static ModuleMethod reinitRefreshButtonThunk = null;
+    static ModuleMethod initArrangement3Thunk = null;
 
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod reinitArrangement3Thunk = null;
+    static ModuleMethod initLottieThunk = null;
+    static ModuleMethod reinitLottieThunk = null;
+    static ModuleMethod initYouTubeRowThunk = null;
+    static ModuleMethod reinitYouTubeRowThunk = null;
+    static ModuleMethod initYouTubeTileThunk = null;
+    static ModuleMethod reinitYouTubeTileThunk = null;
+    static ModuleMethod initYouTubeImageThunk = null;
+    static ModuleMethod reinitYouTubeImageThunk = null;
+    static ModuleMethod initYouTubeLabelThunk = null;
+    static ModuleMethod reinitYouTubeLabelThunk = null;
+    static ModuleMethod initInstagramRowThunk = null;
+    static ModuleMethod reinitInstagramRowThunk = null;
+    static ModuleMethod initInstagramTileThunk = null;
+    static ModuleMethod reinitInstagramTileThunk = null;
+    static ModuleMethod initInstagramImageThunk = null;
+    static ModuleMethod reinitInstagramImageThunk = null;
+    static ModuleMethod initInstagramLabelThunk = null;
+    static ModuleMethod reinitInstagramLabelThunk = null;
+    static ModuleMethod initFacebookRowThunk = null;
+    static ModuleMethod reinitFacebookRowThunk = null;
+    static ModuleMethod initFacebookTileThunk = null;
+    static ModuleMethod reinitFacebookTileThunk = null;
 
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod initFacebookImageThunk = null;
+    static ModuleMethod reinitFacebookImageThunk = null;
+    static ModuleMethod initFacebookLabelThunk = null;
+    static ModuleMethod reinitFacebookLabelThunk = null;
+    static ModuleMethod initDiscordRowThunk = null;
+    static ModuleMethod reinitDiscordRowThunk = null;
+    static ModuleMethod initDiscordTileThunk = null;
+    static ModuleMethod reinitDiscordTileThunk = null;
+    static ModuleMethod initDiscordImageThunk = null;
+    static ModuleMethod reinitDiscordImageThunk = null;
+    static ModuleMethod initDiscordLabelThunk = null;
+    static ModuleMethod reinitDiscordLabelThunk = null;
+    static ModuleMethod initTwitterRowThunk = null;
+    static ModuleMethod reinitTwitterRowThunk = null;
+    static ModuleMethod initTwitterTileThunk = null;
+    static ModuleMethod reinitTwitterTileThunk = null;
+    static ModuleMethod initTwitterImageThunk = null;
+    static ModuleMethod reinitTwitterImageThunk = null;
+    static ModuleMethod initTwitterLabelThunk = null;
+    static ModuleMethod reinitTwitterLabelThunk = null;
+    static ModuleMethod initTelegramRowThunk = null;
+    static ModuleMethod reinitTelegramRowThunk = null;
+    static ModuleMethod initTelegramTileThunk = null;
 
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod reinitTelegramTileThunk = null;
+    static ModuleMethod initTelegramImageThunk = null;
+    static ModuleMethod reinitTelegramImageThunk = null;
+    static ModuleMethod initTelegramLabelThunk = null;
+    static ModuleMethod reinitTelegramLabelThunk = null;
+    static ModuleMethod initYoutubeCardThunk = null;
+    static ModuleMethod reinitYoutubeCardThunk = null;
 
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod initYoutubeButtonThunk = null;
+    static ModuleMethod reinitYoutubeButtonThunk = null;
+    static ModuleMethod initRedditCardThunk = null;
+    static ModuleMethod reinitRedditCardThunk = null;
+    static ModuleMethod initRedditButtonThunk = null;
+    static ModuleMethod reinitRedditButtonThunk = null;
+    static ModuleMethod initInstagramCardThunk = null;
+    static ModuleMethod reinitInstagramCardThunk = null;
+    static ModuleMethod initInstagramButtonThunk = null;
+    static ModuleMethod reinitInstagramButtonThunk = null;
+    static ModuleMethod initFacebookCardThunk = null;
 
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod reinitFacebookCardThunk = null;
+    static ModuleMethod initFacebookButtonThunk = null;
+    static ModuleMethod reinitFacebookButtonThunk = null;
+    static ModuleMethod initDiscordCardThunk = null;
+    static ModuleMethod reinitDiscordCardThunk = null;
+    static ModuleMethod initDiscordButtonThunk = null;
+    static ModuleMethod reinitDiscordButtonThunk = null;
+    static ModuleMethod initTwitterCardThunk = null;
+    static ModuleMethod reinitTwitterCardThunk = null;
+    static ModuleMethod initTwitterButtonThunk = null;
+    static ModuleMethod reinitTwitterButtonThunk = null;
+    static ModuleMethod initTelegramCardThunk = null;
+    static ModuleMethod reinitTelegramCardThunk = null;
+    static ModuleMethod initTelegramButtonThunk = null;
+    static ModuleMethod reinitTelegramButtonThunk = null;
+    static ModuleMethod initArrangement2Thunk = null;
+    static ModuleMethod reinitArrangement2Thunk = null;
+    static ModuleMethod initBannerAdThunk = null;
+    static ModuleMethod reinitBannerAdThunk = null;
+    static ModuleMethod initInterstitialAdThunk = null;
 
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod reinitInterstitialAdThunk = null;
+    static ModuleMethod initNotifierThunk = null;
+    static ModuleMethod reinitNotifierThunk = null;
 
     // Interned symbols and literals of the compiled screen. Colours built from two
     // int words keep their full unsigned 32-bit value.
@@ -1303,124 +1303,124 @@ public final ModuleMethod Telegram$Click;
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        (lambda$Fn1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
+        (globalVarDefaultThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         // Event handlers such as Initialize, BackPressed and the Click handlers take no arguments
-        // and are interleaved with the lambdas they use, so selectors run in one unbroken sequence
+        // and are interleaved with the thunks they use, so selectors run in one unbroken sequence
         // from 17 to 131.
         acca$Initialize = new ModuleMethod(frame, 20, accaInitializeSymbol, 0);
         acca$BackPressed = new ModuleMethod(frame, 21, accaBackPressedSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        initTitleBarThunk = new ModuleMethod(frame, 22, null, 0);
+        reinitTitleBarThunk = new ModuleMethod(frame, 23, null, 0);
+        initGoBackButtonThunk = new ModuleMethod(frame, 24, null, 0);
+        reinitGoBackButtonThunk = new ModuleMethod(frame, 25, null, 0);
         go_back_btn_copy$Click = new ModuleMethod(frame, 26, goBackClickSymbol, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        initSpace14Thunk = new ModuleMethod(frame, 27, null, 0);
+        reinitSpace14Thunk = new ModuleMethod(frame, 28, null, 0);
+        initTitleLabelThunk = new ModuleMethod(frame, 29, null, 0);
+        reinitTitleLabelThunk = new ModuleMethod(frame, 30, null, 0);
+        initSpace16Thunk = new ModuleMethod(frame, 31, null, 0);
+        reinitSpace16Thunk = new ModuleMethod(frame, 32, null, 0);
+        initRefreshButtonThunk = new ModuleMethod(frame, 33, null, 0);
+        reinitRefreshButtonThunk = new ModuleMethod(frame, 34, null, 0);
+        initArrangement3Thunk = new ModuleMethod(frame, 35, null, 0);
+        reinitArrangement3Thunk = new ModuleMethod(frame, 36, null, 0);
+        initLottieThunk = new ModuleMethod(frame, 37, null, 0);
+        reinitLottieThunk = new ModuleMethod(frame, 38, null, 0);
         Lottie1$AnimationStart = new ModuleMethod(frame, 39, lottieAnimationStartSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+        initYouTubeRowThunk = new ModuleMethod(frame, 40, null, 0);
+        reinitYouTubeRowThunk = new ModuleMethod(frame, 41, null, 0);
+        initYouTubeTileThunk = new ModuleMethod(frame, 42, null, 0);
+        reinitYouTubeTileThunk = new ModuleMethod(frame, 43, null, 0);
+        initYouTubeImageThunk = new ModuleMethod(frame, 44, null, 0);
+        reinitYouTubeImageThunk = new ModuleMethod(frame, 45, null, 0);
+        initYouTubeLabelThunk = new ModuleMethod(frame, 46, null, 0);
+        reinitYouTubeLabelThunk = new ModuleMethod(frame, 47, null, 0);
+        initInstagramRowThunk = new ModuleMethod(frame, 48, null, 0);
+        reinitInstagramRowThunk = new ModuleMethod(frame, 49, null, 0);
+        initInstagramTileThunk = new ModuleMethod(frame, 50, null, 0);
+        reinitInstagramTileThunk = new ModuleMethod(frame, 51, null, 0);
+        initInstagramImageThunk = new ModuleMethod(frame, 52, null, 0);
+        reinitInstagramImageThunk = new ModuleMethod(frame, 53, null, 0);
+        initInstagramLabelThunk = new ModuleMethod(frame, 54, null, 0);
+        reinitInstagramLabelThunk = new ModuleMethod(frame, 55, null, 0);
+        initFacebookRowThunk = new ModuleMethod(frame, 56, null, 0);
+        reinitFacebookRowThunk = new ModuleMethod(frame, 57, null, 0);
+        initFacebookTileThunk = new ModuleMethod(frame, 58, null, 0);
+        reinitFacebookTileThunk = new ModuleMethod(frame, 59, null, 0);
+        initFacebookImageThunk = new ModuleMethod(frame, 60, null, 0);
+        reinitFacebookImageThunk = new ModuleMethod(frame, 61, null, 0);
+        initFacebookLabelThunk = new ModuleMethod(frame, 62, null, 0);
+        reinitFacebookLabelThunk = new ModuleMethod(frame, 63, null, 0);
+        initDiscordRowThunk = new ModuleMethod(frame, 64, null, 0);
+        reinitDiscordRowThunk = new ModuleMethod(frame, 65, null, 0);
+        initDiscordTileThunk = new ModuleMethod(frame, 66, null, 0);
+        reinitDiscordTileThunk = new ModuleMethod(frame, 67, null, 0);
+        initDiscordImageThunk = new ModuleMethod(frame, 68, null, 0);
+        reinitDiscordImageThunk = new ModuleMethod(frame, 69, null, 0);
+        initDiscordLabelThunk = new ModuleMethod(frame, 70, null, 0);
+        reinitDiscordLabelThunk = new ModuleMethod(frame, 71, null, 0);
+        initTwitterRowThunk = new ModuleMethod(frame, 72, null, 0);
+        reinitTwitterRowThunk = new ModuleMethod(frame, 73, null, 0);
+        initTwitterTileThunk = new ModuleMethod(frame, 74, null, 0);
+        reinitTwitterTileThunk = new ModuleMethod(frame, 75, null, 0);
+        initTwitterImageThunk = new ModuleMethod(frame, 76, null, 0);
+        reinitTwitterImageThunk = new ModuleMethod(frame, 77, null, 0);
+        initTwitterLabelThunk = new ModuleMethod(frame, 78, null, 0);
+        reinitTwitterLabelThunk = new ModuleMethod(frame, 79, null, 0);
+        initTelegramRowThunk = new ModuleMethod(frame, 80, null, 0);
+        reinitTelegramRowThunk = new ModuleMethod(frame, 81, null, 0);
+        initTelegramTileThunk = new ModuleMethod(frame, 82, null, 0);
+        reinitTelegramTileThunk = new ModuleMethod(frame, 83, null, 0);
+        initTelegramImageThunk = new ModuleMethod(frame, 84, null, 0);
+        reinitTelegramImageThunk = new ModuleMethod(frame, 85, null, 0);
+        initTelegramLabelThunk = new ModuleMethod(frame, 86, null, 0);
+        reinitTelegramLabelThunk = new ModuleMethod(frame, 87, null, 0);
+        initYoutubeCardThunk = new ModuleMethod(frame, 88, null, 0);
+        reinitYoutubeCardThunk = new ModuleMethod(frame, 89, null, 0);
         Youtube$Click = new ModuleMethod(frame, 90, youtubeClickSymbol, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
+        initYoutubeButtonThunk = new ModuleMethod(frame, 91, null, 0);
+        reinitYoutubeButtonThunk = new ModuleMethod(frame, 92, null, 0);
+        initRedditCardThunk = new ModuleMethod(frame, 93, null, 0);
+        reinitRedditCardThunk = new ModuleMethod(frame, 94, null, 0);
         reddit$Click = new ModuleMethod(frame, 95, redditClickSymbol, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        initRedditButtonThunk = new ModuleMethod(frame, 96, null, 0);
+        reinitRedditButtonThunk = new ModuleMethod(frame, 97, null, 0);
+        initInstagramCardThunk = new ModuleMethod(frame, 98, null, 0);
+        reinitInstagramCardThunk = new ModuleMethod(frame, 99, null, 0);
         Instagram$Click = new ModuleMethod(frame, 100, instagramClickSymbol, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+        initInstagramButtonThunk = new ModuleMethod(frame, 101, null, 0);
+        reinitInstagramButtonThunk = new ModuleMethod(frame, 102, null, 0);
+        initFacebookCardThunk = new ModuleMethod(frame, 103, null, 0);
+        reinitFacebookCardThunk = new ModuleMethod(frame, 104, null, 0);
         Facebook$Click = new ModuleMethod(frame, 105, facebookClickSymbol, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+        initFacebookButtonThunk = new ModuleMethod(frame, 106, null, 0);
+        reinitFacebookButtonThunk = new ModuleMethod(frame, 107, null, 0);
+        initDiscordCardThunk = new ModuleMethod(frame, 108, null, 0);
+        reinitDiscordCardThunk = new ModuleMethod(frame, 109, null, 0);
         Discord_$Click = new ModuleMethod(frame, 110, discordClickSymbol, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+        initDiscordButtonThunk = new ModuleMethod(frame, 111, null, 0);
+        reinitDiscordButtonThunk = new ModuleMethod(frame, 112, null, 0);
+        initTwitterCardThunk = new ModuleMethod(frame, 113, null, 0);
+        reinitTwitterCardThunk = new ModuleMethod(frame, 114, null, 0);
         Twitter_$Click = new ModuleMethod(frame, 115, twitterClickSymbol, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        initTwitterButtonThunk = new ModuleMethod(frame, 116, null, 0);
+        reinitTwitterButtonThunk = new ModuleMethod(frame, 117, null, 0);
+        initTelegramCardThunk = new ModuleMethod(frame, 118, null, 0);
+        reinitTelegramCardThunk = new ModuleMethod(frame, 119, null, 0);
         Telegram$Click = new ModuleMethod(frame, 120, telegramClickSymbol, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 128, null, 0);
+        initTelegramButtonThunk = new ModuleMethod(frame, 121, null, 0);
+        reinitTelegramButtonThunk = new ModuleMethod(frame, 122, null, 0);
+        initArrangement2Thunk = new ModuleMethod(frame, 123, null, 0);
+        reinitArrangement2Thunk = new ModuleMethod(frame, 124, null, 0);
+        initBannerAdThunk = new ModuleMethod(frame, 125, null, 0);
+        reinitBannerAdThunk = new ModuleMethod(frame, 126, null, 0);
+        initInterstitialAdThunk = new ModuleMethod(frame, 127, null, 0);
+        reinitInterstitialAdThunk = new ModuleMethod(frame, 128, null, 0);
         Interstitial_acca$AdLoaded = new ModuleMethod(frame, 129, interstitialAdLoadedSymbol, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 131, null, 0);
+        initNotifierThunk = new ModuleMethod(frame, 130, null, 0);
+        reinitNotifierThunk = new ModuleMethod(frame, 131, null, 0);
     }
 
     /**
@@ -1500,7 +1500,7 @@ public final ModuleMethod Telegram$Click;
             runtime.setAndCoerceProperty$Ex(accaSymbol, titleSymbol, "Social media", textTypeSymbol);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(accaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(accaInitializeSymbol, this.acca$Initialize);
@@ -1524,15 +1524,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.avee_title_areng_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, titleBarType, titleBarSymbol, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, titleBarType, titleBarSymbol, initTitleBarThunk), result);
         } else {
-            this.addToComponents(accaSymbol, titleBarTypeAgain, titleBarSymbol, lambda$Fn4);
+            this.addToComponents(accaSymbol, titleBarTypeAgain, titleBarSymbol, reinitTitleBarThunk);
         }
         this.go_back_btn_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, goBackButtonType, goBackButtonSymbol, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, goBackButtonType, goBackButtonSymbol, initGoBackButtonThunk), result);
         } else {
-            this.addToComponents(titleBarSymbol, goBackButtonTypeAgain, goBackButtonSymbol, lambda$Fn6);
+            this.addToComponents(titleBarSymbol, goBackButtonTypeAgain, goBackButtonSymbol, reinitGoBackButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(goBackClickSymbol, this.go_back_btn_copy$Click);
@@ -1546,39 +1546,39 @@ public final ModuleMethod Telegram$Click;
         }
         this.Space14_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space14Type, space14Symbol, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space14Type, space14Symbol, initSpace14Thunk), result);
         } else {
-            this.addToComponents(titleBarSymbol, space14TypeAgain, space14Symbol, lambda$Fn8);
+            this.addToComponents(titleBarSymbol, space14TypeAgain, space14Symbol, reinitSpace14Thunk);
         }
         this.Avee_pt_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, titleLabelType, titleLabelSymbol, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, titleLabelType, titleLabelSymbol, initTitleLabelThunk), result);
         } else {
-            this.addToComponents(titleBarSymbol, titleLabelTypeAgain, titleLabelSymbol, lambda$Fn10);
+            this.addToComponents(titleBarSymbol, titleLabelTypeAgain, titleLabelSymbol, reinitTitleLabelThunk);
         }
         this.Space16_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space16Type, space16Symbol, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, space16Type, space16Symbol, initSpace16Thunk), result);
         } else {
-            this.addToComponents(titleBarSymbol, space16TypeAgain, space16Symbol, lambda$Fn12);
+            this.addToComponents(titleBarSymbol, space16TypeAgain, space16Symbol, reinitSpace16Thunk);
         }
         this.refresh_btn_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, refreshButtonType, refreshButtonSymbol, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarSymbol, refreshButtonType, refreshButtonSymbol, initRefreshButtonThunk), result);
         } else {
-            this.addToComponents(titleBarSymbol, refreshButtonTypeAgain, refreshButtonSymbol, lambda$Fn14);
+            this.addToComponents(titleBarSymbol, refreshButtonTypeAgain, refreshButtonSymbol, reinitRefreshButtonThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement3Type, arrangement3Symbol, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement3Type, arrangement3Symbol, initArrangement3Thunk), result);
         } else {
-            this.addToComponents(accaSymbol, arrangement3TypeAgain, arrangement3Symbol, lambda$Fn16);
+            this.addToComponents(accaSymbol, arrangement3TypeAgain, arrangement3Symbol, reinitArrangement3Thunk);
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Symbol, lottieType, lottie1Symbol, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement3Symbol, lottieType, lottie1Symbol, initLottieThunk), result);
         } else {
-            this.addToComponents(arrangement3Symbol, lottieTypeAgain, lottie1Symbol, lambda$Fn18);
+            this.addToComponents(arrangement3Symbol, lottieTypeAgain, lottie1Symbol, reinitLottieThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(lottieAnimationStartSymbol, this.Lottie1$AnimationStart);
@@ -1592,153 +1592,153 @@ public final ModuleMethod Telegram$Click;
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youTubeTileRowType, youTubeTileRowSymbol, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youTubeTileRowType, youTubeTileRowSymbol, initYouTubeRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, youTubeTileRowTypeAgain, youTubeTileRowSymbol, lambda$Fn20);
+            this.addToComponents(accaSymbol, youTubeTileRowTypeAgain, youTubeTileRowSymbol, reinitYouTubeRowThunk);
         }
         this.YouTube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileRowSymbol, youTubeTileCardType, youTubeTileSymbol, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileRowSymbol, youTubeTileCardType, youTubeTileSymbol, initYouTubeTileThunk), result);
         } else {
-            this.addToComponents(youTubeTileRowSymbol, youTubeTileCardTypeAgain, youTubeTileSymbol, lambda$Fn22);
+            this.addToComponents(youTubeTileRowSymbol, youTubeTileCardTypeAgain, youTubeTileSymbol, reinitYouTubeTileThunk);
         }
         this.YouTube_image = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileImageType, youTubeTileImageSymbol, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileImageType, youTubeTileImageSymbol, initYouTubeImageThunk), result);
         } else {
-            this.addToComponents(youTubeTileSymbol, youTubeTileImageTypeAgain, youTubeTileImageSymbol, lambda$Fn24);
+            this.addToComponents(youTubeTileSymbol, youTubeTileImageTypeAgain, youTubeTileImageSymbol, reinitYouTubeImageThunk);
         }
         this.YouTube_TXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileLabelType, youTubeTileLabelSymbol, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(youTubeTileSymbol, youTubeTileLabelType, youTubeTileLabelSymbol, initYouTubeLabelThunk), result);
         } else {
-            this.addToComponents(youTubeTileSymbol, youTubeTileLabelTypeAgain, youTubeTileLabelSymbol, lambda$Fn26);
+            this.addToComponents(youTubeTileSymbol, youTubeTileLabelTypeAgain, youTubeTileLabelSymbol, reinitYouTubeLabelThunk);
         }
         this.Horizontal_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramTileRowType, instagramTileRowSymbol, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramTileRowType, instagramTileRowSymbol, initInstagramRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, instagramTileRowTypeAgain, instagramTileRowSymbol, lambda$Fn28);
+            this.addToComponents(accaSymbol, instagramTileRowTypeAgain, instagramTileRowSymbol, reinitInstagramRowThunk);
         }
         this.Instagram_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(instagramTileRowSymbol, instagramTileCardType, instagramTileSymbol, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileRowSymbol, instagramTileCardType, instagramTileSymbol, initInstagramTileThunk), result);
         } else {
-            this.addToComponents(instagramTileRowSymbol, instagramTileCardTypeAgain, instagramTileSymbol, lambda$Fn30);
+            this.addToComponents(instagramTileRowSymbol, instagramTileCardTypeAgain, instagramTileSymbol, reinitInstagramTileThunk);
         }
         this.Instagram_image_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileImageType, instagramTileImageSymbol, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileImageType, instagramTileImageSymbol, initInstagramImageThunk), result);
         } else {
-            this.addToComponents(instagramTileSymbol, instagramTileImageTypeAgain, instagramTileImageSymbol, lambda$Fn32);
+            this.addToComponents(instagramTileSymbol, instagramTileImageTypeAgain, instagramTileImageSymbol, reinitInstagramImageThunk);
         }
         this.Insagram_TXT_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileLabelType, instagramTileLabelSymbol, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(instagramTileSymbol, instagramTileLabelType, instagramTileLabelSymbol, initInstagramLabelThunk), result);
         } else {
-            this.addToComponents(instagramTileSymbol, instagramTileLabelTypeAgain, instagramTileLabelSymbol, lambda$Fn34);
+            this.addToComponents(instagramTileSymbol, instagramTileLabelTypeAgain, instagramTileLabelSymbol, reinitInstagramLabelThunk);
         }
         this.Horizontal_Arrangement1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookTileRowType, facebookTileRowSymbol, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookTileRowType, facebookTileRowSymbol, initFacebookRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, facebookTileRowTypeAgain, facebookTileRowSymbol, lambda$Fn36);
+            this.addToComponents(accaSymbol, facebookTileRowTypeAgain, facebookTileRowSymbol, reinitFacebookRowThunk);
         }
         this.Facebook_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(facebookTileRowSymbol, facebookTileCardType, facebookTileSymbol, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileRowSymbol, facebookTileCardType, facebookTileSymbol, initFacebookTileThunk), result);
         } else {
-            this.addToComponents(facebookTileRowSymbol, facebookTileCardTypeAgain, facebookTileSymbol, lambda$Fn38);
+            this.addToComponents(facebookTileRowSymbol, facebookTileCardTypeAgain, facebookTileSymbol, reinitFacebookTileThunk);
         }
         this.Facebook_image_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileImageType, facebookTileImageSymbol, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileImageType, facebookTileImageSymbol, initFacebookImageThunk), result);
         } else {
-            this.addToComponents(facebookTileSymbol, facebookTileImageTypeAgain, facebookTileImageSymbol, lambda$Fn40);
+            this.addToComponents(facebookTileSymbol, facebookTileImageTypeAgain, facebookTileImageSymbol, reinitFacebookImageThunk);
         }
         this.Facebook_TXT_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileLabelType, facebookTileLabelSymbol, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(facebookTileSymbol, facebookTileLabelType, facebookTileLabelSymbol, initFacebookLabelThunk), result);
         } else {
-            this.addToComponents(facebookTileSymbol, facebookTileLabelTypeAgain, facebookTileLabelSymbol, lambda$Fn42);
+            this.addToComponents(facebookTileSymbol, facebookTileLabelTypeAgain, facebookTileLabelSymbol, reinitFacebookLabelThunk);
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordTileRowType, discordTileRowSymbol, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordTileRowType, discordTileRowSymbol, initDiscordRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, discordTileRowTypeAgain, discordTileRowSymbol, lambda$Fn44);
+            this.addToComponents(accaSymbol, discordTileRowTypeAgain, discordTileRowSymbol, reinitDiscordRowThunk);
         }
         this.Discord = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(discordTileRowSymbol, discordTileCardType, discordTileSymbol, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileRowSymbol, discordTileCardType, discordTileSymbol, initDiscordTileThunk), result);
         } else {
-            this.addToComponents(discordTileRowSymbol, discordTileCardTypeAgain, discordTileSymbol, lambda$Fn46);
+            this.addToComponents(discordTileRowSymbol, discordTileCardTypeAgain, discordTileSymbol, reinitDiscordTileThunk);
         }
         this.Discord_image = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileImageType, discordTileImageSymbol, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileImageType, discordTileImageSymbol, initDiscordImageThunk), result);
         } else {
-            this.addToComponents(discordTileSymbol, discordTileImageTypeAgain, discordTileImageSymbol, lambda$Fn48);
+            this.addToComponents(discordTileSymbol, discordTileImageTypeAgain, discordTileImageSymbol, reinitDiscordImageThunk);
         }
         this.Discord_TXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileLabelType, discordTileLabelSymbol, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(discordTileSymbol, discordTileLabelType, discordTileLabelSymbol, initDiscordLabelThunk), result);
         } else {
-            this.addToComponents(discordTileSymbol, discordTileLabelTypeAgain, discordTileLabelSymbol, lambda$Fn50);
+            this.addToComponents(discordTileSymbol, discordTileLabelTypeAgain, discordTileLabelSymbol, reinitDiscordLabelThunk);
         }
         this.Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterTileRowType, twitterTileRowSymbol, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterTileRowType, twitterTileRowSymbol, initTwitterRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, twitterTileRowTypeAgain, twitterTileRowSymbol, lambda$Fn52);
+            this.addToComponents(accaSymbol, twitterTileRowTypeAgain, twitterTileRowSymbol, reinitTwitterRowThunk);
         }
         this.Twitteer_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(twitterTileRowSymbol, twitterTileCardType, twitterTileSymbol, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileRowSymbol, twitterTileCardType, twitterTileSymbol, initTwitterTileThunk), result);
         } else {
-            this.addToComponents(twitterTileRowSymbol, twitterTileCardTypeAgain, twitterTileSymbol, lambda$Fn54);
+            this.addToComponents(twitterTileRowSymbol, twitterTileCardTypeAgain, twitterTileSymbol, reinitTwitterTileThunk);
         }
         this.Twitter_image_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileImageType, twitterTileImageSymbol, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileImageType, twitterTileImageSymbol, initTwitterImageThunk), result);
         } else {
-            this.addToComponents(twitterTileSymbol, twitterTileImageTypeAgain, twitterTileImageSymbol, lambda$Fn56);
+            this.addToComponents(twitterTileSymbol, twitterTileImageTypeAgain, twitterTileImageSymbol, reinitTwitterImageThunk);
         }
         this.Twitter_TXT_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileLabelType, twitterTileLabelSymbol, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(twitterTileSymbol, twitterTileLabelType, twitterTileLabelSymbol, initTwitterLabelThunk), result);
         } else {
-            this.addToComponents(twitterTileSymbol, twitterTileLabelTypeAgain, twitterTileLabelSymbol, lambda$Fn58);
+            this.addToComponents(twitterTileSymbol, twitterTileLabelTypeAgain, twitterTileLabelSymbol, reinitTwitterLabelThunk);
         }
         this.Horizontal_Arrangement1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramTileRowType, telegramTileRowSymbol, lambda$Fn59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramTileRowType, telegramTileRowSymbol, initTelegramRowThunk), result);
         } else {
-            this.addToComponents(accaSymbol, telegramTileRowTypeAgain, telegramTileRowSymbol, lambda$Fn60);
+            this.addToComponents(accaSymbol, telegramTileRowTypeAgain, telegramTileRowSymbol, reinitTelegramRowThunk);
         }
         this.Telegram_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(telegramTileRowSymbol, telegramTileCardType, telegramTileSymbol, lambda$Fn61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileRowSymbol, telegramTileCardType, telegramTileSymbol, initTelegramTileThunk), result);
         } else {
-            this.addToComponents(telegramTileRowSymbol, telegramTileCardTypeAgain, telegramTileSymbol, lambda$Fn62);
+            this.addToComponents(telegramTileRowSymbol, telegramTileCardTypeAgain, telegramTileSymbol, reinitTelegramTileThunk);
         }
         this.Telegram_image_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileImageType, telegramTileImageSymbol, lambda$Fn63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileImageType, telegramTileImageSymbol, initTelegramImageThunk), result);
         } else {
-            this.addToComponents(telegramTileSymbol, telegramTileImageTypeAgain, telegramTileImageSymbol, lambda$Fn64);
+            this.addToComponents(telegramTileSymbol, telegramTileImageTypeAgain, telegramTileImageSymbol, reinitTelegramImageThunk);
         }
         this.Telegram_TXT_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileLabelType, telegramTileLabelSymbol, lambda$Fn65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(telegramTileSymbol, telegramTileLabelType, telegramTileLabelSymbol, initTelegramLabelThunk), result);
         } else {
-            this.addToComponents(telegramTileSymbol, telegramTileLabelTypeAgain, telegramTileLabelSymbol, lambda$Fn66);
+            this.addToComponents(telegramTileSymbol, telegramTileLabelTypeAgain, telegramTileLabelSymbol, reinitTelegramLabelThunk);
         }
         this.Youtube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youtubeCardType, youtubeSymbol, lambda$Fn67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, youtubeCardType, youtubeSymbol, initYoutubeCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, youtubeCardTypeAgain, youtubeSymbol, lambda$Fn68);
+            this.addToComponents(accaSymbol, youtubeCardTypeAgain, youtubeSymbol, reinitYoutubeCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(youtubeClickSymbol, this.Youtube$Click);
@@ -1752,15 +1752,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(youtubeSymbol, youtubeButtonType, textSymbol, lambda$Fn69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(youtubeSymbol, youtubeButtonType, textSymbol, initYoutubeButtonThunk), result);
         } else {
-            this.addToComponents(youtubeSymbol, youtubeButtonTypeAgain, textSymbol, lambda$Fn70);
+            this.addToComponents(youtubeSymbol, youtubeButtonTypeAgain, textSymbol, reinitYoutubeButtonThunk);
         }
         this.reddit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, redditCardType, redditSymbol, lambda$Fn71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, redditCardType, redditSymbol, initRedditCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, redditCardTypeAgain, redditSymbol, lambda$Fn72);
+            this.addToComponents(accaSymbol, redditCardTypeAgain, redditSymbol, reinitRedditCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(redditClickSymbol, this.reddit$Click);
@@ -1774,15 +1774,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(redditSymbol, redditButtonType, redditButton, lambda$Fn73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(redditSymbol, redditButtonType, redditButton, initRedditButtonThunk), result);
         } else {
-            this.addToComponents(redditSymbol, redditButtonTypeAgain, redditButton, lambda$Fn74);
+            this.addToComponents(redditSymbol, redditButtonTypeAgain, redditButton, reinitRedditButtonThunk);
         }
         this.Instagram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramCardType, instagramSymbol, lambda$Fn75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, instagramCardType, instagramSymbol, initInstagramCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, instagramCardTypeAgain, instagramSymbol, lambda$Fn76);
+            this.addToComponents(accaSymbol, instagramCardTypeAgain, instagramSymbol, reinitInstagramCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(instagramClickSymbol, this.Instagram$Click);
@@ -1796,15 +1796,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(instagramSymbol, text2Type, text2Symbol, lambda$Fn77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(instagramSymbol, text2Type, text2Symbol, initInstagramButtonThunk), result);
         } else {
-            this.addToComponents(instagramSymbol, text2TypeAgain, text2Symbol, lambda$Fn78);
+            this.addToComponents(instagramSymbol, text2TypeAgain, text2Symbol, reinitInstagramButtonThunk);
         }
         this.Facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookCardType, facebookSymbol, lambda$Fn79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, facebookCardType, facebookSymbol, initFacebookCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, facebookCardTypeAgain, facebookSymbol, lambda$Fn80);
+            this.addToComponents(accaSymbol, facebookCardTypeAgain, facebookSymbol, reinitFacebookCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(facebookClickSymbol, this.Facebook$Click);
@@ -1818,15 +1818,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(facebookSymbol, text3Type, text3Symbol, lambda$Fn81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(facebookSymbol, text3Type, text3Symbol, initFacebookButtonThunk), result);
         } else {
-            this.addToComponents(facebookSymbol, text3TypeAgain, text3Symbol, lambda$Fn82);
+            this.addToComponents(facebookSymbol, text3TypeAgain, text3Symbol, reinitFacebookButtonThunk);
         }
         this.Discord_ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordCardType, discordSymbol, lambda$Fn83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, discordCardType, discordSymbol, initDiscordCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, discordCardTypeAgain, discordSymbol, lambda$Fn84);
+            this.addToComponents(accaSymbol, discordCardTypeAgain, discordSymbol, reinitDiscordCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(discordClickSymbol, this.Discord_$Click);
@@ -1840,15 +1840,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(discordSymbol, text4Type, text4Symbol, lambda$Fn85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(discordSymbol, text4Type, text4Symbol, initDiscordButtonThunk), result);
         } else {
-            this.addToComponents(discordSymbol, text4TypeAgain, text4Symbol, lambda$Fn86);
+            this.addToComponents(discordSymbol, text4TypeAgain, text4Symbol, reinitDiscordButtonThunk);
         }
         this.Twitter_ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterCardType, twitterSymbol, lambda$Fn87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, twitterCardType, twitterSymbol, initTwitterCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, twitterCardTypeAgain, twitterSymbol, lambda$Fn88);
+            this.addToComponents(accaSymbol, twitterCardTypeAgain, twitterSymbol, reinitTwitterCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(twitterClickSymbol, this.Twitter_$Click);
@@ -1862,15 +1862,15 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(twitterSymbol, text5Type, text5Symbol, lambda$Fn89), result);
+            Values.writeValues(runtime.addComponentWithinRepl(twitterSymbol, text5Type, text5Symbol, initTwitterButtonThunk), result);
         } else {
-            this.addToComponents(twitterSymbol, text5TypeAgain, text5Symbol, lambda$Fn90);
+            this.addToComponents(twitterSymbol, text5TypeAgain, text5Symbol, reinitTwitterButtonThunk);
         }
         this.Telegram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramCardType, telegramSymbol, lambda$Fn91), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, telegramCardType, telegramSymbol, initTelegramCardThunk), result);
         } else {
-            this.addToComponents(accaSymbol, telegramCardTypeAgain, telegramSymbol, lambda$Fn92);
+            this.addToComponents(accaSymbol, telegramCardTypeAgain, telegramSymbol, reinitTelegramCardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(telegramClickSymbol, this.Telegram$Click);
@@ -1884,21 +1884,21 @@ public final ModuleMethod Telegram$Click;
         }
         this.Text6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(telegramSymbol, text6Type, text6Symbol, lambda$Fn93), result);
+            Values.writeValues(runtime.addComponentWithinRepl(telegramSymbol, text6Type, text6Symbol, initTelegramButtonThunk), result);
         } else {
-            this.addToComponents(telegramSymbol, text6TypeAgain, text6Symbol, lambda$Fn94);
+            this.addToComponents(telegramSymbol, text6TypeAgain, text6Symbol, reinitTelegramButtonThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement2Type, arrangement2Symbol, lambda$Fn95), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, arrangement2Type, arrangement2Symbol, initArrangement2Thunk), result);
         } else {
-            this.addToComponents(accaSymbol, arrangement2TypeAgain, arrangement2Symbol, lambda$Fn96);
+            this.addToComponents(accaSymbol, arrangement2TypeAgain, arrangement2Symbol, reinitArrangement2Thunk);
         }
         this.Banner_acca = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, bannerType, bannerSymbol, lambda$Fn97), result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, bannerType, bannerSymbol, initBannerAdThunk), result);
         } else {
-            this.addToComponents(arrangement2Symbol, bannerTypeAgain, bannerSymbol, lambda$Fn98);
+            this.addToComponents(arrangement2Symbol, bannerTypeAgain, bannerSymbol, reinitBannerAdThunk);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1908,9 +1908,9 @@ public final ModuleMethod Telegram$Click;
         }
         this.Interstitial_acca = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, interstitialType, interstitialSymbol, lambda$Fn99), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, interstitialType, interstitialSymbol, initInterstitialAdThunk), result);
         } else {
-            this.addToComponents(accaSymbol, interstitialTypeAgain, interstitialSymbol, lambda$Fn100);
+            this.addToComponents(accaSymbol, interstitialTypeAgain, interstitialSymbol, reinitInterstitialAdThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(interstitialAdLoadedSymbol, this.Interstitial_acca$AdLoaded);
@@ -1924,9 +1924,9 @@ public final ModuleMethod Telegram$Click;
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, notifierType, notifier1Symbol, lambda$Fn101), result);
+            Values.writeValues(runtime.addComponentWithinRepl(accaSymbol, notifierType, notifier1Symbol, initNotifierThunk), result);
         } else {
-            this.addToComponents(accaSymbol, notifierTypeAgain, notifier1Symbol, lambda$Fn102);
+            this.addToComponents(accaSymbol, notifierTypeAgain, notifier1Symbol, reinitNotifierThunk);
         }
         this.KIO4_Gradient1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2130,7 +2130,7 @@ public final ModuleMethod Telegram$Click;
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the other globals, so after the reversal its value thunk runs last.
-                this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+                this.addToGlobalVars(theNullValueSymbol, globalVarDefaultThunk);
                 // Create every component inside its container and register it in the form environment
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
